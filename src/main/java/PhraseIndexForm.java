@@ -1,0 +1,315 @@
+import java.util.Vector;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.List;
+
+/**
+ * Screen that lists the phrases starting with one letter and opens the chosen phrase on a
+ * PhraseImageCanvas. The Form itself is never shown here; only its List is set current.
+ */
+public final class PhraseIndexForm extends Form implements CommandListener {
+
+    /**
+     * Public so other screens can build on it. Its item order must match the order of phrases,
+     * translations and pronunciations, because a selected index reads all three vectors.
+     */
+    public List list;//phrase list
+    private javax.microedition.lcdui.Command okCommand;//select command
+    private javax.microedition.lcdui.Command backCommand;//back to the index list
+    /**
+     * The three vectors are parallel: element i of each belongs to list item i.
+     */
+    private java.util.Vector phrases = null;//List<String>
+    private java.util.Vector translations = null;//List<String>
+    private Vector pronunciations = null;//list<String>   
+    private PhraseBook phraseBook = null;
+    private Image icon = null;
+
+    public PhraseIndexForm(PhraseBook phraseBook) {
+        super(phraseBook.phrasesTitle);
+        this.phraseBook = phraseBook;
+        try {
+            // A missing or unreadable icon is logged and left null, so the list items are then
+            // appended without an image.
+            icon = Image.createImage("/PhraseIcon.gif");
+        } catch (Exception e) {
+            System.out.println("Ouch.., ErrorForm Create Image Error...");
+        }
+
+        backCommand = new Command(this.phraseBook.backLabel, Command.BACK, 1);
+        okCommand = new Command(this.phraseBook.selectLabel, Command.SCREEN, 2);
+        // The value 3 is List.IMPLICIT, so choosing an item fires SELECT_COMMAND and no separate
+        // confirm step is needed.
+        list = new List(this.phraseBook.phrasesTitle, 3);
+        list.addCommand(backCommand);
+        list.addCommand(okCommand);
+        phrases = new Vector();
+        translations = new Vector();
+        pronunciations = new Vector();
+        // The listener goes on the List, not on this Form, because the List is what gets
+        // displayed.
+        list.setCommandListener(this);
+    }
+
+    /**
+     * Refills the list and the three vectors for one letter, then shows the list. Matching is
+     * exact and case sensitive. A letter with no branch, such as "Q", "X", "Z", lowercase or
+     * empty, leaves an empty list that is still shown. A null letter throws at the first equals.
+     */
+    public final void loadIndex(String letter) {
+        // Everything is cleared first, so loading a second letter replaces the earlier entries
+        // instead of adding to them.
+        phrases.removeAllElements();
+        translations.removeAllElements();
+        pronunciations.removeAllElements();
+        list.deleteAll();
+        // The title is the fixed English text "Phrase Index: " plus the letter, for example
+        // "Phrase Index: B". It does not use the localized phrasesTitle.
+        list.setTitle("Phrase Index: " + letter);
+        int size;
+        int i = 0;
+
+        // Each branch walks the phrases array for that letter and takes the code and category at
+        // the same index. So the codes and categories arrays must be at least as long as the
+        // phrases array, or append throws ArrayIndexOutOfBoundsException.
+        if (letter.equals("A")) {
+            size = PhraseIndexData.phrasesA.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesA[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesA[i]);
+                // The code goes into translations and the category goes into pronunciations.
+                // commandAction passes them to show in that field order.
+                translations.addElement(PhraseIndexData.codesA[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesA[i]);
+                i++;
+            }
+        } else if (letter.equals("B")) {
+            size = PhraseIndexData.phrasesB.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesB[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesB[i]);
+                translations.addElement(PhraseIndexData.codesB[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesB[i]);
+                i++;
+            }
+        } else if (letter.equals("C")) {
+            size = PhraseIndexData.phrasesC.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesC[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesC[i]);
+                translations.addElement(PhraseIndexData.codesC[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesC[i]);
+                i++;
+            }
+        } else if (letter.equals("D")) {
+            size = PhraseIndexData.phrasesD.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesD[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesD[i]);
+                translations.addElement(PhraseIndexData.codesD[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesD[i]);
+                i++;
+            }
+        } else if (letter.equals("E")) {
+            size = PhraseIndexData.phrasesE.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesE[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesE[i]);
+                translations.addElement(PhraseIndexData.codesE[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesE[i]);
+                i++;
+            }
+        } else if (letter.equals("F")) {
+            size = PhraseIndexData.phrasesF.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesF[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesF[i]);
+                translations.addElement(PhraseIndexData.codesF[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesF[i]);
+                i++;
+            }
+        } else if (letter.equals("G")) {
+            size = PhraseIndexData.phrasesG.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesG[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesG[i]);
+                translations.addElement(PhraseIndexData.codesG[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesG[i]);
+                i++;
+            }
+        } else if (letter.equals("H")) {
+            size = PhraseIndexData.phrasesH.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesH[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesH[i]);
+                translations.addElement(PhraseIndexData.codesH[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesH[i]);
+                i++;
+            }
+        } else if (letter.equals("I")) {
+            size = PhraseIndexData.phrasesI.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesI[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesI[i]);
+                translations.addElement(PhraseIndexData.codesI[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesI[i]);
+                i++;
+            }
+        } else if (letter.equals("J")) {
+            size = PhraseIndexData.phrasesJ.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesJ[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesJ[i]);
+                translations.addElement(PhraseIndexData.codesJ[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesJ[i]);
+                i++;
+            }
+        } else if (letter.equals("K")) {
+            size = PhraseIndexData.phrasesK.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesK[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesK[i]);
+                translations.addElement(PhraseIndexData.codesK[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesK[i]);
+                i++;
+            }
+        } else if (letter.equals("L")) {
+            size = PhraseIndexData.phrasesL.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesL[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesL[i]);
+                translations.addElement(PhraseIndexData.codesL[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesL[i]);
+                i++;
+            }
+        } else if (letter.equals("M")) {
+            size = PhraseIndexData.phrasesM.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesM[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesM[i]);
+                translations.addElement(PhraseIndexData.codesM[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesM[i]);
+                i++;
+            }
+        } else if (letter.equals("N")) {
+            size = PhraseIndexData.phrasesN.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesN[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesN[i]);
+                translations.addElement(PhraseIndexData.codesN[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesN[i]);
+                i++;
+            }
+        } else if (letter.equals("O")) {
+            size = PhraseIndexData.phrasesO.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesO[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesO[i]);
+                translations.addElement(PhraseIndexData.codesO[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesO[i]);
+                i++;
+            }
+        } else if (letter.equals("P")) {
+            size = PhraseIndexData.phrasesP.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesP[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesP[i]);
+                translations.addElement(PhraseIndexData.codesP[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesP[i]);
+                i++;
+            }
+        } else if (letter.equals("R")) {
+            size = PhraseIndexData.phrasesR.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesR[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesR[i]);
+                translations.addElement(PhraseIndexData.codesR[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesR[i]);
+                i++;
+            }
+        } else if (letter.equals("S")) {
+            size = PhraseIndexData.phrasesS.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesS[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesS[i]);
+                translations.addElement(PhraseIndexData.codesS[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesS[i]);
+                i++;
+            }
+        } else if (letter.equals("T")) {
+            size = PhraseIndexData.phrasesT.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesT[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesT[i]);
+                translations.addElement(PhraseIndexData.codesT[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesT[i]);
+                i++;
+            }
+        } else if (letter.equals("U")) {
+            size = PhraseIndexData.phrasesU.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesU[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesU[i]);
+                translations.addElement(PhraseIndexData.codesU[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesU[i]);
+                i++;
+            }
+        } else if (letter.equals("V")) {
+            size = PhraseIndexData.phrasesV.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesV[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesV[i]);
+                translations.addElement(PhraseIndexData.codesV[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesV[i]);
+                i++;
+            }
+        } else if (letter.equals("W")) {
+            size = PhraseIndexData.phrasesW.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesW[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesW[i]);
+                translations.addElement(PhraseIndexData.codesW[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesW[i]);
+                i++;
+            }
+        } else if (letter.equals("Y")) {
+            size = PhraseIndexData.phrasesY.length;
+            while (i < size) {
+                list.append(PhraseIndexData.phrasesY[i], icon);
+                phrases.addElement(PhraseIndexData.phrasesY[i]);
+                translations.addElement(PhraseIndexData.codesY[i]);
+                pronunciations.addElement(PhraseIndexData.categoriesY[i]);
+                i++;
+            }
+        }
+
+        // This runs after every branch, including when nothing matched.
+        this.phraseBook.createMainMenu.setCurrent(list);
+    }
+
+    /**
+     * Handles both the implicit select on the list and the OK command. Back returns to the letter
+     * index list.
+     */
+    public final void commandAction(Command command, Displayable displayable) {
+        if ((command == List.SELECT_COMMAND && displayable == list) || command == okCommand) {
+            // On an empty list getSelectedIndex returns -1, and elementAt(-1) then throws.
+            int i = list.getSelectedIndex();
+            // Collects garbage before building a new canvas for each selection, to free heap on
+            // small devices.
+            System.gc();
+            PhraseImageCanvas imageCanvas = new PhraseImageCanvas(phraseBook);
+            // The arguments are, in order, the category, the phrase and the code at the selected
+            // index. The trailing 2 and 0 are passed as they stand.
+            imageCanvas.show((String) pronunciations.elementAt(i), (String) phrases.elementAt(i), (String) translations.elementAt(i),
+                    2, 0);
+            phraseBook.createMainMenu.setCurrent(imageCanvas);
+        } else if (command == backCommand) {
+            phraseBook.createMainMenu.setCurrent(phraseBook.indexForm.list);
+        }
+    }
+}
