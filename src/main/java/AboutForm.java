@@ -21,10 +21,10 @@ public final class AboutForm extends Form implements CommandListener
 	// create about screen //
 	public AboutForm(PhraseBook phraseBook)
 	{
-		super(phraseBook.aboutTitle);
+		super(phraseBook.aboutLabel);
 		this.phraseBook = phraseBook;
 		backCommand = new Command(phraseBook.backLabel,Command.BACK,1);
-		websiteCommand = new Command(phraseBook.websiteLabel,Command.ITEM,2);
+		websiteCommand = new Command(phraseBook.visitLabel,Command.ITEM,2);
 		// If the image cannot be loaded, aboutImage keeps its earlier value and the form is still
 		// built.
 		try
@@ -57,7 +57,7 @@ public final class AboutForm extends Form implements CommandListener
 	{
 		if (c == backCommand)
 		{
-			phraseBook.createMainMenu.setCurrent(phraseBook.mainScreen);
+			phraseBook.display.setCurrent(phraseBook.mainMenu);
 		}
 		else if (c == websiteCommand)
 		{
@@ -70,7 +70,7 @@ public final class AboutForm extends Form implements CommandListener
 			catch(ConnectionNotFoundException ce)
 			{
 				phraseBook.messageForm.targetScreen = 1;
-				phraseBook.messageForm.showMessage(phraseBook.connectionErrorMessage);
+				phraseBook.messageForm.showMessage(phraseBook.linkingErrorText);
 			}
 		}
 	}

@@ -42,7 +42,7 @@ public final class BookmarkList extends List implements CommandListener
 		list = new List("Bookmarks",List.IMPLICIT);
 		this.phraseBook = phraseBook;
 		backCommand = new Command(phraseBook.backLabel,Command.BACK,1);
-		viewCommand = new Command(phraseBook.viewLabel,Command.SCREEN,1);
+		viewCommand = new Command(phraseBook.selectLabel,Command.SCREEN,1);
 		deleteCommand = new Command("Delete",Command.SCREEN,2);
 		deleteAllCommand = new Command("Delete all",Command.SCREEN,3);
 		firstValues = new Vector();
@@ -66,9 +66,9 @@ public final class BookmarkList extends List implements CommandListener
 			// any rows.
 			if( (re = recordStore.enumerateRecords(null, null, false)).numRecords() < 1)
 			{
-				Alert alert = new Alert(phraseBook.alertTitle,"All bookmarks are deleted.",null,AlertType.INFO);
+				Alert alert = new Alert(phraseBook.successTitle,"All bookmarks are deleted.",null,AlertType.INFO);
 				alert.setTimeout(2000);
-				phraseBook.createMainMenu.setCurrent(alert,phraseBook.mainScreen);
+				phraseBook.display.setCurrent(alert,phraseBook.mainMenu);
 				return;
 			}
 			// Each record holds one UTF string of the form first|second|...|third; only the second
@@ -95,7 +95,7 @@ public final class BookmarkList extends List implements CommandListener
 				firstValues.addElement(firstValue);
 				secondValues.addElement(secondValue);
 				thirdValues.addElement(thirdValue);
-				list.append(secondValue,phraseBook.bookmarkIcon);
+				list.append(secondValue,phraseBook.phraseIcon);
 				bais.reset();
 			}
 			// Only the last record's streams are closed here, and nothing is closed when an
@@ -107,7 +107,7 @@ public final class BookmarkList extends List implements CommandListener
 		catch(Exception e)
 		{
 			phraseBook.messageForm.targetScreen = 0;
-			phraseBook.messageForm.showMessage(phraseBook.errorMessage);
+			phraseBook.messageForm.showMessage(phraseBook.storageErrorText);
 		}
 	}
 
@@ -139,7 +139,7 @@ public final class BookmarkList extends List implements CommandListener
 			System.gc();
 			PhraseImageCanvas p = new PhraseImageCanvas(phraseBook);
 			p.show((String) firstValues.elementAt(selectedIndex),(String) secondValues.elementAt(selectedIndex), (String) thirdValues.elementAt(selectedIndex),4, 1);
-			phraseBook.createMainMenu.setCurrent(p);
+			phraseBook.display.setCurrent(p);
 		}
 		// delete all //
 		else if (c == deleteAllCommand)
@@ -156,9 +156,9 @@ public final class BookmarkList extends List implements CommandListener
 						int id = re.nextRecordId();
 						recordStore.deleteRecord(id);
 					}
-					Alert alert = new Alert(phraseBook.alertTitle,"All bookmarks are deleted.",null,AlertType.INFO);
+					Alert alert = new Alert(phraseBook.successTitle,"All bookmarks are deleted.",null,AlertType.INFO);
 					alert.setTimeout(2000);
-					phraseBook.createMainMenu.setCurrent(alert,phraseBook.mainScreen);
+					phraseBook.display.setCurrent(alert,phraseBook.mainMenu);
 				}
 				re.destroy();
 				phraseBook.closeStore(recordStore); // close recordStore
@@ -166,7 +166,7 @@ public final class BookmarkList extends List implements CommandListener
 			catch(Exception e)
 			{
 				phraseBook.messageForm.targetScreen = 0;
-				phraseBook.messageForm.showMessage(phraseBook.errorMessage);
+				phraseBook.messageForm.showMessage(phraseBook.storageErrorText);
 			}
 		}
 		// delete //
@@ -191,7 +191,7 @@ public final class BookmarkList extends List implements CommandListener
 					// stay in line with the remaining records.
 					clearBookmarks();
 					loadBookmarks();
-					phraseBook.createMainMenu.setCurrent(phraseBook.bookmarkListScreen.list);
+					phraseBook.display.setCurrent(phraseBook.bookmarkListScreen.list);
 
 				}
 				re.destroy();
@@ -200,12 +200,12 @@ public final class BookmarkList extends List implements CommandListener
 			catch(Exception e)
 			{
 				phraseBook.messageForm.targetScreen = 0;
-				phraseBook.messageForm.showMessage(phraseBook.errorMessage);
+				phraseBook.messageForm.showMessage(phraseBook.storageErrorText);
 			}
 		}
 		else if (c == backCommand)
 		{
-			phraseBook.createMainMenu.setCurrent(phraseBook.mainScreen);
+			phraseBook.display.setCurrent(phraseBook.mainMenu);
 		}
 	}
 }

@@ -118,16 +118,16 @@ public final class MainMenuForm extends Form implements CommandListener, ItemCom
         	if(phraseBook.phraseForm == null){
         		phraseBook.phraseForm = new AboutForm(phraseBook);
         	}
-        	phraseBook.createMainMenu.setCurrent(phraseBook.phraseForm);
+        	phraseBook.display.setCurrent(phraseBook.phraseForm);
         }else if (c == settingsCommand){
         	if(phraseBook.registerForm == null){
         		phraseBook.registerForm = new RegisterForm(phraseBook);
         	}
-        	phraseBook.createMainMenu.setCurrent(phraseBook.registerForm);
+        	phraseBook.display.setCurrent(phraseBook.registerForm);
         } else if (c==hideCommand){
         	// Setting a null current displayable asks the device to move this application to the
         	// background.
-        	phraseBook.createMainMenu.setCurrent(null);
+        	phraseBook.display.setCurrent(null);
         }
 		
         return ;
@@ -144,23 +144,23 @@ public final class MainMenuForm extends Form implements CommandListener, ItemCom
             {
                 phraseBook.searchForm = new CategoryListForm(phraseBook);
             }
-            phraseBook.createMainMenu.setCurrent(phraseBook.searchForm.categoryList);
+            phraseBook.display.setCurrent(phraseBook.searchForm.categoryList);
         } else if (i == indexItem) { //by index
 			if (phraseBook.indexForm == null) {
 				phraseBook.indexForm = new IndexForm(phraseBook);
 			}
-			phraseBook.createMainMenu.setCurrent(phraseBook.indexForm.indexList);
+			phraseBook.display.setCurrent(phraseBook.indexForm.indexList);
         } else if (i == searchItem) { //by	keyword
             if (phraseBook.listingForm == null)
             {
                 phraseBook.listingForm = new SearchInputForm(phraseBook);
             }
-            phraseBook.createMainMenu.setCurrent(phraseBook.listingForm);
+            phraseBook.display.setCurrent(phraseBook.listingForm);
         } else if (i == pinyinItem) { //by pinyin
 			if (phraseBook.pinyinForm == null) {
 				phraseBook.pinyinForm = new PinyinCategoryForm(phraseBook);
 			}
-			phraseBook.createMainMenu.setCurrent(phraseBook.pinyinForm.categoryList);
+			phraseBook.display.setCurrent(phraseBook.pinyinForm.categoryList);
         } else if (i == bookmarksItem) { //by bookmarks
 			if (phraseBook.bookmarkListScreen==null){
 				phraseBook.bookmarkListScreen = new BookmarkList(phraseBook);
@@ -186,7 +186,7 @@ public final class MainMenuForm extends Form implements CommandListener, ItemCom
                 // shown without rereading.
                 if (recordNum == phraseBook.bookmarkListScreen.list.size())
                 {
-					phraseBook.createMainMenu.setCurrent(phraseBook.bookmarkListScreen.list);
+					phraseBook.display.setCurrent(phraseBook.bookmarkListScreen.list);
                     return;
                 }
 
@@ -195,7 +195,7 @@ public final class MainMenuForm extends Form implements CommandListener, ItemCom
                 // current.
                 if (phraseBook.bookmarkListScreen.list.size() > 0)
                 {
-					phraseBook.createMainMenu.setCurrent(phraseBook.bookmarkListScreen.list);
+					phraseBook.display.setCurrent(phraseBook.bookmarkListScreen.list);
                     return;
                 }
             }

@@ -64,6 +64,7 @@ public class PhraseBook extends MIDlet
   public Image stopIcon=null;
   public Image placeholderIcon=null;
   public Image phraseIcon=null;
+  public Image aboutImage=null;
   
   // Messageing
   protected MessageForm messageForm=null;
@@ -81,7 +82,7 @@ public class PhraseBook extends MIDlet
   protected PinyinCategoryForm pinyinForm=null;
 
   // Lazy instanciation screen list
-  protected PhraseListForm phraseListScreen=null;
+  protected PhraseListForm phraseListForm=null;
   protected PhraseBrowser categoryListScreen=null;
   protected SearchForm subCategoryScreen=null;
   protected PhraseIndexForm letterIndexScreen=null;

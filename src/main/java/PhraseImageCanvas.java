@@ -125,7 +125,7 @@ public final class PhraseImageCanvas extends Canvas implements CommandListener
       switch(navTarget)
       {
         case 0:
-          app.display.setCurrent(app.phraseListScreen.phraseList);
+          app.display.setCurrent(app.phraseListForm.phraseList);
           break;
 
         case 1:

@@ -288,7 +288,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
         }
 
         // This runs after every branch, including when nothing matched.
-        this.phraseBook.createMainMenu.setCurrent(list);
+        this.phraseBook.display.setCurrent(list);
     }
 
     /**
@@ -307,9 +307,9 @@ public final class PhraseIndexForm extends Form implements CommandListener {
             // index. The trailing 2 and 0 are passed as they stand.
             imageCanvas.show((String) pronunciations.elementAt(i), (String) phrases.elementAt(i), (String) translations.elementAt(i),
                     2, 0);
-            phraseBook.createMainMenu.setCurrent(imageCanvas);
+            phraseBook.display.setCurrent(imageCanvas);
         } else if (command == backCommand) {
-            phraseBook.createMainMenu.setCurrent(phraseBook.indexForm.list);
+            phraseBook.display.setCurrent(phraseBook.indexForm.indexList);
         }
     }
 }

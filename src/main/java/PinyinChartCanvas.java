@@ -212,7 +212,7 @@ public final class PinyinChartCanvas extends Canvas implements CommandListener {
 
      public final void commandAction(Command c, Displayable d){
         if (c == backCommand){
-            phraseBook.createMainMenu.setCurrent(phraseBook.pinyinForm.categoryList);
+            phraseBook.display.setCurrent(phraseBook.pinyinForm.categoryList);
         }
      }
 

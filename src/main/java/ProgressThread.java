@@ -32,7 +32,7 @@ final class ProgressThread extends Thread{
             phraseBook.subCategoryScreen = new SearchForm(phraseBook);
         }
         // The progress form becomes current on construction, before the thread starts.
-        phraseBook.createMainMenu.setCurrent(progressForm);
+        phraseBook.display.setCurrent(progressForm);
     }
 
     public void run(){
@@ -122,7 +122,7 @@ final class ProgressThread extends Thread{
 
         this.updateProgress(phraseBook.searchingCategoriesText + "finished",7);
         // Results become current whether or not the user pressed cancel meanwhile.
-        phraseBook.createMainMenu.setCurrent(phraseBook.subCategoryScreen.resultList);
+        phraseBook.display.setCurrent(phraseBook.subCategoryScreen.resultList);
 
     }
 

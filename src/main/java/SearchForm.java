@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
 
 /**
- * Runs a substring search over the PhraseTables2 tables, lists the hits, and opens the chosen hit
+ * Runs a substring search over the PhraseIndexData tables, lists the hits, and opens the chosen hit
  * in a PhraseImageCanvas.
  */
 public final class SearchForm extends Form implements CommandListener {
@@ -98,725 +98,725 @@ public final class SearchForm extends Form implements CommandListener {
 		
 		// Each table group is scanned in the fixed order below. The result list shows the groups
 		// in that order, and within a group phrases keep their table order.
-		int size = (PhraseTables2.phrasesA).length;
+		int size = (PhraseIndexData.phrasesA).length;
 		for (int i = 0; i < size; i++) {
 			// The as-typed check needs more than one character. With "a", only the "a" and "A"
 			// checks run. With an empty query, indexOf returns 0 for every phrase, so each phrase
 			// is added once by the lowercase check and once by the uppercase check.
 			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesA[i].indexOf(phraseToLookFor) != (-1))) {
-				resultList.append(PhraseTables2.phrasesA[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesA[i]);
+				&& (PhraseIndexData.phrasesA[i].indexOf(phraseToLookFor) != (-1))) {
+				resultList.append(PhraseIndexData.phrasesA[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesA[i]);
 			
-				// translationsA and readingsA are read at the same index as phrasesA, so each of
+				// codesA and categoriesA are read at the same index as phrasesA, so each of
 				// those tables must be at least as long as phrasesA. A shorter one throws
 				// ArrayIndexOutOfBoundsException partway through a search.
-				matchedTranslations.addElement(PhraseTables2.translationsA[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesA[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsA[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesA[i]);
 			
 			}
 			// The lowercased and uppercased checks run for any length, so a one-character query
 			// still finds matches here. A phrase that contains both the typed text and its
 			// lowercased form is appended twice, and can be appended a third time by the uppercase
 			// check. Each copy gets its own aligned vector entries.
-			if (PhraseTables2.phrasesA[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesA[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesA[i]);
+			if (PhraseIndexData.phrasesA[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesA[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesA[i]);
 
-				matchedTranslations.addElement(PhraseTables2.translationsA[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesA[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsA[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesA[i]);
 				
 			}
-			if (PhraseTables2.phrasesA[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesA[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesA[i]);
+			if (PhraseIndexData.phrasesA[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesA[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesA[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsA[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesA[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsA[i]);			}
+				matchedReadings.addElement(PhraseIndexData.categoriesA[i]);			}
 		}
 
 		// Same three checks as the first table, applied to phrasesD with its matching translations
 		// and readings.
-		size = (PhraseTables2.phrasesD).length;
+		size = (PhraseIndexData.phrasesD).length;
 		for (int i = 0; i < size; i++) {
 			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesD[i].indexOf(phraseToLookFor) != (-1))) {
-				resultList.append(PhraseTables2.phrasesD[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesD[i]);
+				&& (PhraseIndexData.phrasesD[i].indexOf(phraseToLookFor) != (-1))) {
+				resultList.append(PhraseIndexData.phrasesD[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesD[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsD[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesD[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsD[i]);			}
-			if (PhraseTables2.phrasesD[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesD[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesD[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesD[i]);			}
+			if (PhraseIndexData.phrasesD[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesD[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesD[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsD[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesD[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsD[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesD[i]);
 			}
-			if (PhraseTables2.phrasesD[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesD[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesD[i]);
+			if (PhraseIndexData.phrasesD[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesD[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesD[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsD[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesD[i]);
 			
-				matchedReadings.addElement(PhraseTables2.readingsD[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesD[i]);
 			}
 		}
 
-		size = (PhraseTables2.phrasesG).length;
+		size = (PhraseIndexData.phrasesG).length;
 		for (int i = 0; i < size; i++) {
 			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesG[i].indexOf(phraseToLookFor) != (-1))) {
-				resultList.append(PhraseTables2.phrasesG[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesG[i]);
+				&& (PhraseIndexData.phrasesG[i].indexOf(phraseToLookFor) != (-1))) {
+				resultList.append(PhraseIndexData.phrasesG[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesG[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsG[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesG[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsG[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesG[i]);
 				
 			}
-			if (PhraseTables2.phrasesG[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesG[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesG[i]);
+			if (PhraseIndexData.phrasesG[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesG[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesG[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsG[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesG[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsG[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesG[i]);
 				
 			}
-			if (PhraseTables2.phrasesG[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesG[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesG[i]);
+			if (PhraseIndexData.phrasesG[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesG[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesG[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsG[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesG[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsG[i]);
-				
-			}
-		}
-
-		size = (PhraseTables2.phrasesJ).length;
-		for (int i = 0; i < size; i++) {
-			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesJ[i].indexOf(phraseToLookFor) != (-1))) {
-				
-				resultList.append(PhraseTables2.phrasesJ[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesJ[i]);
-			
-				matchedTranslations.addElement(PhraseTables2.translationsJ[i]);
-				
-				matchedReadings.addElement(PhraseTables2.readingsJ[i]);
-				
-			}
-			if (PhraseTables2.phrasesJ[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesJ[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesJ[i]);
-			
-				matchedTranslations.addElement(PhraseTables2.translationsJ[i]);
-				
-				matchedReadings.addElement(PhraseTables2.readingsJ[i]);
-				
-			}
-			if (PhraseTables2.phrasesJ[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesJ[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesJ[i]);
-			
-				matchedTranslations.addElement(PhraseTables2.translationsJ[i]);
-				
-				matchedReadings.addElement(PhraseTables2.readingsJ[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesG[i]);
 				
 			}
 		}
 
-		size = (PhraseTables2.phrasesM).length;
+		size = (PhraseIndexData.phrasesJ).length;
 		for (int i = 0; i < size; i++) {
 			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesM[i].indexOf(phraseToLookFor) != (-1))) {
+				&& (PhraseIndexData.phrasesJ[i].indexOf(phraseToLookFor) != (-1))) {
 				
-				resultList.append(PhraseTables2.phrasesM[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesM[i]);
+				resultList.append(PhraseIndexData.phrasesJ[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesJ[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsM[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesJ[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsM[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesJ[i]);
 				
 			}
-			if (PhraseTables2.phrasesM[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesM[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesM[i]);
+			if (PhraseIndexData.phrasesJ[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesJ[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesJ[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsM[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesJ[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsM[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesJ[i]);
 				
 			}
-			if (PhraseTables2.phrasesM[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesM[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesM[i]);
+			if (PhraseIndexData.phrasesJ[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesJ[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesJ[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsM[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesJ[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsM[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesJ[i]);
 				
 			}
 		}
 
-		size = (PhraseTables2.phrasesP).length;
+		size = (PhraseIndexData.phrasesM).length;
 		for (int i = 0; i < size; i++) {
 			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesP[i].indexOf(phraseToLookFor) != (-1))) {
+				&& (PhraseIndexData.phrasesM[i].indexOf(phraseToLookFor) != (-1))) {
 				
-				resultList.append(PhraseTables2.phrasesP[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesP[i]);
+				resultList.append(PhraseIndexData.phrasesM[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesM[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsP[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesM[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsP[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesM[i]);
 				
 			}
-			if (PhraseTables2.phrasesP[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesP[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesP[i]);
+			if (PhraseIndexData.phrasesM[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesM[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesM[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsP[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesM[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsP[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesM[i]);
 				
 			}
-			if (PhraseTables2.phrasesP[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesP[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesP[i]);
+			if (PhraseIndexData.phrasesM[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesM[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesM[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsP[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesM[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsP[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesM[i]);
 				
 			}
 		}
 
-		size = (PhraseTables2.phrasesS).length;
+		size = (PhraseIndexData.phrasesP).length;
 		for (int i = 0; i < size; i++) {
 			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesS[i].indexOf(phraseToLookFor) != (-1))) {
+				&& (PhraseIndexData.phrasesP[i].indexOf(phraseToLookFor) != (-1))) {
 				
-				resultList.append(PhraseTables2.phrasesS[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesS[i]);
+				resultList.append(PhraseIndexData.phrasesP[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesP[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsS[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesP[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsS[i]);
-			}
-			if (PhraseTables2.phrasesS[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesS[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesS[i]);
-			
-				matchedTranslations.addElement(PhraseTables2.translationsS[i]);
-				
-				matchedReadings.addElement(PhraseTables2.readingsS[i]);
-			}
-			if (PhraseTables2.phrasesS[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesS[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesS[i]);
-			
-				matchedTranslations.addElement(PhraseTables2.translationsS[i]);
-				
-				matchedReadings.addElement(PhraseTables2.readingsS[i]);
-			}
-		}
-
-		size = (PhraseTables2.phrasesV).length;
-		for (int i = 0; i < size; i++) {
-			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesV[i].indexOf(phraseToLookFor) != (-1))) {
-				
-				resultList.append(PhraseTables2.phrasesV[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesV[i]);
-			
-				matchedTranslations.addElement(PhraseTables2.translationsV[i]);
-				
-				matchedReadings.addElement(PhraseTables2.readingsV[i]);
-			}
-			if (PhraseTables2.phrasesV[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesV[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesV[i]);
-			
-				matchedTranslations.addElement(PhraseTables2.translationsV[i]);
-				
-				matchedReadings.addElement(PhraseTables2.readingsV[i]);
-			}
-			if (PhraseTables2.phrasesV[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesV[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesV[i]);
-			
-				matchedTranslations.addElement(PhraseTables2.translationsV[i]);
-				
-				matchedReadings.addElement(PhraseTables2.readingsV[i]);
-			}
-		}
-
-		size = (PhraseTables2.phrasesY).length;
-		for (int i = 0; i < size; i++) {
-			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesY[i].indexOf(phraseToLookFor) != (-1))) {
-				
-				resultList.append(PhraseTables2.phrasesY[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesY[i]);
-			
-				matchedTranslations.addElement(PhraseTables2.translationsY[i]);
-				
-				matchedReadings.addElement(PhraseTables2.readingsY[i]);
-			}
-			if (PhraseTables2.phrasesY[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesY[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesY[i]);
-			
-				matchedTranslations.addElement(PhraseTables2.translationsY[i]);
-				
-				matchedReadings.addElement(PhraseTables2.readingsY[i]);
-			}
-			if (PhraseTables2.phrasesY[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesY[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesY[i]);
-			
-				matchedTranslations.addElement(PhraseTables2.translationsY[i]);
-				
-				matchedReadings.addElement(PhraseTables2.readingsY[i]);
-			}
-		}
-
-		size = (PhraseTables2.phrasesB).length;
-		for (int i = 0; i < size; i++) {
-			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesB[i].indexOf(phraseToLookFor) != (-1))) {
-				
-				resultList.append(PhraseTables2.phrasesB[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesB[i]);
-			
-				matchedTranslations.addElement(PhraseTables2.translationsB[i]);
-				
-				matchedReadings.addElement(PhraseTables2.readingsB[i]);
-			}
-			if (PhraseTables2.phrasesB[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesB[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesB[i]);
-			
-				matchedTranslations.addElement(PhraseTables2.translationsB[i]);
-				
-				matchedReadings.addElement(PhraseTables2.readingsB[i]);
-			}
-			if (PhraseTables2.phrasesB[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesB[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesB[i]);
-			
-				matchedTranslations.addElement(PhraseTables2.translationsB[i]);
-				
-				matchedReadings.addElement(PhraseTables2.readingsB[i]);
-			}
-		}
-
-		size = (PhraseTables2.phrasesE).length;
-		for (int i = 0; i < size; i++) {
-			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesE[i].indexOf(phraseToLookFor) != (-1))) {
-				
-				resultList.append(PhraseTables2.phrasesE[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesE[i]);
-			
-				matchedTranslations.addElement(PhraseTables2.translationsE[i]);
-				
-				matchedReadings.addElement(PhraseTables2.readingsE[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesP[i]);
 				
 			}
-			if (PhraseTables2.phrasesE[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesE[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesE[i]);
+			if (PhraseIndexData.phrasesP[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesP[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesP[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsE[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesP[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsE[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesP[i]);
 				
 			}
-			if (PhraseTables2.phrasesE[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesE[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesE[i]);
+			if (PhraseIndexData.phrasesP[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesP[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesP[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsE[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesP[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsE[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesP[i]);
 				
 			}
 		}
 
-		size = (PhraseTables2.phrasesH).length;
+		size = (PhraseIndexData.phrasesS).length;
 		for (int i = 0; i < size; i++) {
 			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesH[i].indexOf(phraseToLookFor) != (-1))) {
+				&& (PhraseIndexData.phrasesS[i].indexOf(phraseToLookFor) != (-1))) {
 				
-				resultList.append(PhraseTables2.phrasesH[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesH[i]);
+				resultList.append(PhraseIndexData.phrasesS[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesS[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsH[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesS[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsH[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesS[i]);
+			}
+			if (PhraseIndexData.phrasesS[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesS[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesS[i]);
+			
+				matchedTranslations.addElement(PhraseIndexData.codesS[i]);
+				
+				matchedReadings.addElement(PhraseIndexData.categoriesS[i]);
+			}
+			if (PhraseIndexData.phrasesS[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesS[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesS[i]);
+			
+				matchedTranslations.addElement(PhraseIndexData.codesS[i]);
+				
+				matchedReadings.addElement(PhraseIndexData.categoriesS[i]);
+			}
+		}
+
+		size = (PhraseIndexData.phrasesV).length;
+		for (int i = 0; i < size; i++) {
+			if (phraseToLookFor.length() > 1
+				&& (PhraseIndexData.phrasesV[i].indexOf(phraseToLookFor) != (-1))) {
+				
+				resultList.append(PhraseIndexData.phrasesV[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesV[i]);
+			
+				matchedTranslations.addElement(PhraseIndexData.codesV[i]);
+				
+				matchedReadings.addElement(PhraseIndexData.categoriesV[i]);
+			}
+			if (PhraseIndexData.phrasesV[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesV[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesV[i]);
+			
+				matchedTranslations.addElement(PhraseIndexData.codesV[i]);
+				
+				matchedReadings.addElement(PhraseIndexData.categoriesV[i]);
+			}
+			if (PhraseIndexData.phrasesV[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesV[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesV[i]);
+			
+				matchedTranslations.addElement(PhraseIndexData.codesV[i]);
+				
+				matchedReadings.addElement(PhraseIndexData.categoriesV[i]);
+			}
+		}
+
+		size = (PhraseIndexData.phrasesY).length;
+		for (int i = 0; i < size; i++) {
+			if (phraseToLookFor.length() > 1
+				&& (PhraseIndexData.phrasesY[i].indexOf(phraseToLookFor) != (-1))) {
+				
+				resultList.append(PhraseIndexData.phrasesY[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesY[i]);
+			
+				matchedTranslations.addElement(PhraseIndexData.codesY[i]);
+				
+				matchedReadings.addElement(PhraseIndexData.categoriesY[i]);
+			}
+			if (PhraseIndexData.phrasesY[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesY[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesY[i]);
+			
+				matchedTranslations.addElement(PhraseIndexData.codesY[i]);
+				
+				matchedReadings.addElement(PhraseIndexData.categoriesY[i]);
+			}
+			if (PhraseIndexData.phrasesY[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesY[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesY[i]);
+			
+				matchedTranslations.addElement(PhraseIndexData.codesY[i]);
+				
+				matchedReadings.addElement(PhraseIndexData.categoriesY[i]);
+			}
+		}
+
+		size = (PhraseIndexData.phrasesB).length;
+		for (int i = 0; i < size; i++) {
+			if (phraseToLookFor.length() > 1
+				&& (PhraseIndexData.phrasesB[i].indexOf(phraseToLookFor) != (-1))) {
+				
+				resultList.append(PhraseIndexData.phrasesB[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesB[i]);
+			
+				matchedTranslations.addElement(PhraseIndexData.codesB[i]);
+				
+				matchedReadings.addElement(PhraseIndexData.categoriesB[i]);
+			}
+			if (PhraseIndexData.phrasesB[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesB[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesB[i]);
+			
+				matchedTranslations.addElement(PhraseIndexData.codesB[i]);
+				
+				matchedReadings.addElement(PhraseIndexData.categoriesB[i]);
+			}
+			if (PhraseIndexData.phrasesB[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesB[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesB[i]);
+			
+				matchedTranslations.addElement(PhraseIndexData.codesB[i]);
+				
+				matchedReadings.addElement(PhraseIndexData.categoriesB[i]);
+			}
+		}
+
+		size = (PhraseIndexData.phrasesE).length;
+		for (int i = 0; i < size; i++) {
+			if (phraseToLookFor.length() > 1
+				&& (PhraseIndexData.phrasesE[i].indexOf(phraseToLookFor) != (-1))) {
+				
+				resultList.append(PhraseIndexData.phrasesE[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesE[i]);
+			
+				matchedTranslations.addElement(PhraseIndexData.codesE[i]);
+				
+				matchedReadings.addElement(PhraseIndexData.categoriesE[i]);
 				
 			}
-			if (PhraseTables2.phrasesH[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesH[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesH[i]);
+			if (PhraseIndexData.phrasesE[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesE[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesE[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsH[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesE[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsH[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesE[i]);
 				
 			}
-			if (PhraseTables2.phrasesH[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesH[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesH[i]);
+			if (PhraseIndexData.phrasesE[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesE[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesE[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsH[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesE[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsH[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesE[i]);
 				
 			}
 		}
 
-		size = (PhraseTables2.phrasesK).length;
+		size = (PhraseIndexData.phrasesH).length;
 		for (int i = 0; i < size; i++) {
 			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesK[i].indexOf(phraseToLookFor) != (-1))) {
+				&& (PhraseIndexData.phrasesH[i].indexOf(phraseToLookFor) != (-1))) {
 				
-				resultList.append(PhraseTables2.phrasesK[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesK[i]);
+				resultList.append(PhraseIndexData.phrasesH[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesH[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsK[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesH[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsK[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesH[i]);
 				
 			}
-			if (PhraseTables2.phrasesK[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesK[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesK[i]);
+			if (PhraseIndexData.phrasesH[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesH[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesH[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsK[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesH[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsK[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesH[i]);
 				
 			}
-			if (PhraseTables2.phrasesK[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesK[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesK[i]);
+			if (PhraseIndexData.phrasesH[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesH[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesH[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsK[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesH[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsK[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesH[i]);
 				
 			}
 		}
 
-		size = (PhraseTables2.phrasesN).length;
+		size = (PhraseIndexData.phrasesK).length;
 		for (int i = 0; i < size; i++) {
 			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesN[i].indexOf(phraseToLookFor) != (-1))) {
+				&& (PhraseIndexData.phrasesK[i].indexOf(phraseToLookFor) != (-1))) {
 				
-				resultList.append(PhraseTables2.phrasesN[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesN[i]);
+				resultList.append(PhraseIndexData.phrasesK[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesK[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsN[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesK[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsN[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesK[i]);
+				
 			}
-			if (PhraseTables2.phrasesN[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesN[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesN[i]);
+			if (PhraseIndexData.phrasesK[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesK[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesK[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsN[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesK[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsN[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesK[i]);
+				
 			}
-			if (PhraseTables2.phrasesN[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesN[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesN[i]);
+			if (PhraseIndexData.phrasesK[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesK[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesK[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsN[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesK[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsN[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesK[i]);
+				
 			}
 		}
 
-		size = (PhraseTables2.phrasesQ).length;
+		size = (PhraseIndexData.phrasesN).length;
 		for (int i = 0; i < size; i++) {
 			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesQ[i].indexOf(phraseToLookFor) != (-1))) {
+				&& (PhraseIndexData.phrasesN[i].indexOf(phraseToLookFor) != (-1))) {
 				
-				resultList.append(PhraseTables2.phrasesQ[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesQ[i]);
+				resultList.append(PhraseIndexData.phrasesN[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesN[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsQ[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesN[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsQ[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesN[i]);
 			}
-			if (PhraseTables2.phrasesQ[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesQ[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesQ[i]);
+			if (PhraseIndexData.phrasesN[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesN[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesN[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsQ[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesN[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsQ[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesN[i]);
 			}
-			if (PhraseTables2.phrasesQ[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesQ[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesQ[i]);
+			if (PhraseIndexData.phrasesN[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesN[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesN[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsQ[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesN[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsQ[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesN[i]);
 			}
 		}
 
-		size = (PhraseTables2.phrasesT).length;
+		size = (PhraseIndexData.phrasesC).length;
 		for (int i = 0; i < size; i++) {
 			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesT[i].indexOf(phraseToLookFor) != (-1))) {
+				&& (PhraseIndexData.phrasesC[i].indexOf(phraseToLookFor) != (-1))) {
 				
-				resultList.append(PhraseTables2.phrasesT[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesT[i]);
+				resultList.append(PhraseIndexData.phrasesC[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesC[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsT[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesC[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsT[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesC[i]);
 			}
-			if (PhraseTables2.phrasesT[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesT[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesT[i]);
+			if (PhraseIndexData.phrasesC[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesC[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesC[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsT[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesC[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsT[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesC[i]);
 			}
-			if (PhraseTables2.phrasesT[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesT[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesT[i]);
+			if (PhraseIndexData.phrasesC[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesC[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesC[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsT[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesC[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsT[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesC[i]);
 			}
 		}
 
-		size = (PhraseTables2.phrasesW).length;
+		size = (PhraseIndexData.phrasesT).length;
 		for (int i = 0; i < size; i++) {
 			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesW[i].indexOf(phraseToLookFor) != (-1))) {
+				&& (PhraseIndexData.phrasesT[i].indexOf(phraseToLookFor) != (-1))) {
 				
-				resultList.append(PhraseTables2.phrasesW[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesW[i]);
+				resultList.append(PhraseIndexData.phrasesT[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesT[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsW[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesT[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsW[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesT[i]);
 			}
-			if (PhraseTables2.phrasesW[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesW[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesW[i]);
+			if (PhraseIndexData.phrasesT[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesT[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesT[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsW[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesT[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsW[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesT[i]);
 			}
-			if (PhraseTables2.phrasesW[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesW[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesW[i]);
+			if (PhraseIndexData.phrasesT[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesT[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesT[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsW[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesT[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsW[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesT[i]);
 			}
 		}
 
-		size = (PhraseTables2.phrasesZ).length;
+		size = (PhraseIndexData.phrasesW).length;
 		for (int i = 0; i < size; i++) {
 			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesZ[i].indexOf(phraseToLookFor) != (-1))) {
+				&& (PhraseIndexData.phrasesW[i].indexOf(phraseToLookFor) != (-1))) {
 				
-				resultList.append(PhraseTables2.phrasesZ[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesZ[i]);
+				resultList.append(PhraseIndexData.phrasesW[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesW[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsZ[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesW[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsZ[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesW[i]);
 			}
-			if (PhraseTables2.phrasesZ[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesZ[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesZ[i]);
+			if (PhraseIndexData.phrasesW[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesW[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesW[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsZ[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesW[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsZ[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesW[i]);
 			}
-			if (PhraseTables2.phrasesZ[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesZ[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesZ[i]);
+			if (PhraseIndexData.phrasesW[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesW[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesW[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsZ[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesW[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsZ[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesW[i]);
+			}
+		}
+
+		size = (PhraseIndexData.phrasesF).length;
+		for (int i = 0; i < size; i++) {
+			if (phraseToLookFor.length() > 1
+				&& (PhraseIndexData.phrasesF[i].indexOf(phraseToLookFor) != (-1))) {
+				
+				resultList.append(PhraseIndexData.phrasesF[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesF[i]);
+			
+				matchedTranslations.addElement(PhraseIndexData.codesF[i]);
+				
+				matchedReadings.addElement(PhraseIndexData.categoriesF[i]);
+			}
+			if (PhraseIndexData.phrasesF[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesF[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesF[i]);
+			
+				matchedTranslations.addElement(PhraseIndexData.codesF[i]);
+				
+				matchedReadings.addElement(PhraseIndexData.categoriesF[i]);
+			}
+			if (PhraseIndexData.phrasesF[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesF[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesF[i]);
+			
+				matchedTranslations.addElement(PhraseIndexData.codesF[i]);
+				
+				matchedReadings.addElement(PhraseIndexData.categoriesF[i]);
 			}
 		}
 
 		// The later groups repeat the same three checks. Each phrases table has to be paired with
 		// translations and readings tables of at least the same length.
-		size = (PhraseTables2.phrasesEA).length;
+		size = (PhraseIndexData.phrasesI).length;
 		for (int i = 0; i < size; i++) {
 			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesEA[i].indexOf(phraseToLookFor) != (-1))) {
+				&& (PhraseIndexData.phrasesI[i].indexOf(phraseToLookFor) != (-1))) {
 				
-				resultList.append(PhraseTables2.phrasesEA[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesEA[i]);
+				resultList.append(PhraseIndexData.phrasesI[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesI[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsEA[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesI[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsEA[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesI[i]);
 			}
-			if (PhraseTables2.phrasesEA[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesEA[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesEA[i]);
+			if (PhraseIndexData.phrasesI[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesI[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesI[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsEA[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesI[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsEA[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesI[i]);
 			}
-			if (PhraseTables2.phrasesEA[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesEA[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesEA[i]);
+			if (PhraseIndexData.phrasesI[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesI[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesI[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsEA[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesI[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsEA[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesI[i]);
 			}
 		}
 
-		size = (PhraseTables2.phrasesEB).length;
+		size = (PhraseIndexData.phrasesL).length;
 		for (int i = 0; i < size; i++) {
 			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesEB[i].indexOf(phraseToLookFor) != (-1))) {
+				&& (PhraseIndexData.phrasesL[i].indexOf(phraseToLookFor) != (-1))) {
 				
-				resultList.append(PhraseTables2.phrasesEB[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesEB[i]);
+				resultList.append(PhraseIndexData.phrasesL[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesL[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsEB[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesL[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsEB[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesL[i]);
 			}
-			if (PhraseTables2.phrasesEB[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesEB[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesEB[i]);
+			if (PhraseIndexData.phrasesL[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesL[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesL[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsEB[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesL[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsEB[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesL[i]);
 			}
-			if (PhraseTables2.phrasesEB[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesEB[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesEB[i]);
+			if (PhraseIndexData.phrasesL[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesL[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesL[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsEB[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesL[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsEB[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesL[i]);
 			}
 		}
 
-		size = (PhraseTables2.phrasesEC).length;
+		size = (PhraseIndexData.phrasesO).length;
 		for (int i = 0; i < size; i++) {
 			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesEC[i].indexOf(phraseToLookFor) != (-1))) {
+				&& (PhraseIndexData.phrasesO[i].indexOf(phraseToLookFor) != (-1))) {
 				
-				resultList.append(PhraseTables2.phrasesEC[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesEC[i]);
+				resultList.append(PhraseIndexData.phrasesO[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesO[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsEC[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesO[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsEC[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesO[i]);
 			}
-			if (PhraseTables2.phrasesEC[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesEC[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesEC[i]);
+			if (PhraseIndexData.phrasesO[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesO[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesO[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsEC[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesO[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsEC[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesO[i]);
 			}
-			if (PhraseTables2.phrasesEC[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesEC[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesEC[i]);
+			if (PhraseIndexData.phrasesO[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesO[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesO[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsEC[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesO[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsEC[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesO[i]);
 			}
 		}
 
-		size = (PhraseTables2.phrasesED).length;
+		size = (PhraseIndexData.phrasesR).length;
 		for (int i = 0; i < size; i++) {
 			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesED[i].indexOf(phraseToLookFor) != (-1))) {
+				&& (PhraseIndexData.phrasesR[i].indexOf(phraseToLookFor) != (-1))) {
 				
-				resultList.append(PhraseTables2.phrasesED[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesED[i]);
+				resultList.append(PhraseIndexData.phrasesR[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesR[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsED[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesR[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsED[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesR[i]);
 			}
-			if (PhraseTables2.phrasesED[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesED[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesED[i]);
+			if (PhraseIndexData.phrasesR[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesR[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesR[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsED[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesR[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsED[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesR[i]);
 			}
-			if (PhraseTables2.phrasesED[i].indexOf(phraseToLookFor.toUpperCase())!= (-1)) {
-				resultList.append(PhraseTables2.phrasesED[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesED[i]);
+			if (PhraseIndexData.phrasesR[i].indexOf(phraseToLookFor.toUpperCase())!= (-1)) {
+				resultList.append(PhraseIndexData.phrasesR[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesR[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsED[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesR[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsED[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesR[i]);
 			}
 		}
 
-		size = (PhraseTables2.phrasesEE).length;
+		size = (PhraseIndexData.phrasesU).length;
 		for (int i = 0; i < size; i++) {
 			if (phraseToLookFor.length() > 1
-				&& (PhraseTables2.phrasesEE[i].indexOf(phraseToLookFor) != (-1))) {
+				&& (PhraseIndexData.phrasesU[i].indexOf(phraseToLookFor) != (-1))) {
 				
-				resultList.append(PhraseTables2.phrasesEE[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesEE[i]);
+				resultList.append(PhraseIndexData.phrasesU[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesU[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsEE[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesU[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsEE[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesU[i]);
 			}
-			if (PhraseTables2.phrasesEE[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesEE[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesEE[i]);
+			if (PhraseIndexData.phrasesU[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesU[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesU[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsEE[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesU[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsEE[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesU[i]);
 			}
-			if (PhraseTables2.phrasesEE[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
-				resultList.append(PhraseTables2.phrasesEE[i], phraseIcon);
-				matchedPhrases.addElement(PhraseTables2.phrasesEE[i]);
+			if (PhraseIndexData.phrasesU[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+				resultList.append(PhraseIndexData.phrasesU[i], phraseIcon);
+				matchedPhrases.addElement(PhraseIndexData.phrasesU[i]);
 			
-				matchedTranslations.addElement(PhraseTables2.translationsEE[i]);
+				matchedTranslations.addElement(PhraseIndexData.codesU[i]);
 				
-				matchedReadings.addElement(PhraseTables2.readingsEE[i]);
+				matchedReadings.addElement(PhraseIndexData.categoriesU[i]);
 			}
 		}
 
@@ -828,7 +828,7 @@ public final class SearchForm extends Form implements CommandListener {
 
 		// The list is shown even when it is empty, so the user can still leave with the back
 		// command.
-		phraseBook.createMainMenu.setCurrent(resultList);
+		phraseBook.display.setCurrent(resultList);
 	}
 
 	/**
@@ -858,12 +858,12 @@ public final class SearchForm extends Form implements CommandListener {
 				3,
 				0);
 
-			phraseBook.createMainMenu.setCurrent(phrasePage);
+			phraseBook.display.setCurrent(phrasePage);
 		} 
 		else if (command == backCommand) {
 			// Back returns to phraseBook.listingForm and leaves the results in place until the
 			// next clearResults.
-			phraseBook.createMainMenu.setCurrent(phraseBook.listingForm);
+			phraseBook.display.setCurrent(phraseBook.listingForm);
 		}
 	}
 }

@@ -48,7 +48,7 @@ public final class SearchInputForm extends Form implements CommandListener, Item
             {
                 phraseBook.alert = new Alert("Warning", "The searching keyword must be filled in.", null, AlertType.WARNING);
 				phraseBook.alert.setTimeout(2000);
-                phraseBook.createMainMenu.setCurrent(phraseBook.alert, this);
+                phraseBook.display.setCurrent(phraseBook.alert, this);
                 return ;
             }
 			// Each search builds a new progress screen and thread; earlier ones are not stopped.
@@ -57,7 +57,7 @@ public final class SearchInputForm extends Form implements CommandListener, Item
         }
         else if (c == backCommand)
         { //back
-			phraseBook.createMainMenu.setCurrent(phraseBook.mainMenu);
+			phraseBook.display.setCurrent(phraseBook.mainMenu);
         }
     }
 
@@ -69,7 +69,7 @@ public final class SearchInputForm extends Form implements CommandListener, Item
             if (keywordContent.length() < 1){
                 phraseBook.alert = new Alert("Warning", "The searching keyword must be filled in.", null, AlertType.WARNING);
 				phraseBook.alert.setTimeout(2000);
-                phraseBook.createMainMenu.setCurrent(phraseBook.alert, this);
+                phraseBook.display.setCurrent(phraseBook.alert, this);
                 return;
             }
 			searchTask = new SearchProgressScreen(phraseBook,keywordContent);

@@ -28,7 +28,7 @@ public final class SearchProgressScreen implements CommandListener {
         if (c == cancelCommand){
             // Cancel only switches to the main menu; the worker thread keeps running and will
             // later show its results.
-            phraseBook.createMainMenu.setCurrent(phraseBook.mainMenu);
+            phraseBook.display.setCurrent(phraseBook.mainMenu);
         }
     }
 

@@ -98,7 +98,7 @@ public final class SubCategoryForm extends Form implements CommandListener {
                 i++;
             }
         }
-        this.phraseBook.createMainMenu.setCurrent(list);
+        this.phraseBook.display.setCurrent(list);
     }
 
     public final void commandAction(Command command, Displayable displayable) {
@@ -114,8 +114,8 @@ public final class SubCategoryForm extends Form implements CommandListener {
             }
             this.phraseBook.categoryListScreen.loadPhrases(this.category, sub);
         } else if (command == backCommand) {
-            // Back goes to the search form's screen, not to the category list.
-            this.phraseBook.createMainMenu.setCurrent(phraseBook.searchForm.screen);
+            // Back goes to the category list.
+            this.phraseBook.display.setCurrent(phraseBook.searchForm.categoryList);
         }
     }
 }

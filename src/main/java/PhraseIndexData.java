@@ -2,7 +2,7 @@
  Phrase tables grouped by first letter. For each letter the phrases, codes and categories
  arrays line up index for index.
  */
-public final class PhraseBook2
+public final class PhraseIndexData
 {
     /**
      * All three A arrays hold 25 entries, and each index names one phrase across phrases, codes
