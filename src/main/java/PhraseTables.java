@@ -495,7 +495,7 @@ public final class PhraseTables {
 	 * Codes for sortedPolitenessPhrases, which must stay index-aligned with that list.
 	 */
 	protected static final String[] sortedPolitenessCodes = {
-		"A7", "E17", "I2", "I3", "N2", "S23", "T10", "T7", "T8", "Y6"
+		"A7", "E17", "I2", "I3", "N2", "S23", "T7", "T8", "T10", "Y6"
 	};
 	
 	// Country Names

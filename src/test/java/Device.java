@@ -1,5 +1,6 @@
 import java.lang.reflect.Method;
 import java.util.Vector;
+import java.util.function.Predicate;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
@@ -22,22 +23,23 @@ final class Device
   /** Starts the MIDlet; args go before the MIDlet name, e.g. "--rms", "file". */
   static PhraseBook start(String... args) throws Exception
   {
+    final Object before=MIDletBridge.getCurrentMIDlet();
     final String[] all=new String[args.length+3];
     System.arraycopy(args,0,all,0,args.length);
     all[args.length]="--appclassloader";
     all[args.length+1]="system";
     all[args.length+2]="PhraseBook";
-    Thread thread=new Thread(new Runnable(){ public void run(){ Headless.main(all); } });
+    Thread thread=new Thread(() -> Headless.main(all));
     thread.setDaemon(true);
     thread.start();
-    waitFor(Displayable.class);
+    waitUntil("a new PhraseBook",d -> d!=null && MIDletBridge.getCurrentMIDlet()!=before);
     return (PhraseBook) MIDletBridge.getCurrentMIDlet();
   }
 
   /** Starts the MIDlet and leaves the splash with a key press. */
-  static PhraseBook menu() throws Exception
+  static PhraseBook menu(String... args) throws Exception
   {
-    PhraseBook app=start();
+    PhraseBook app=start(args);
     key(FIRE);
     waitFor(MainMenuForm.class);
     return app;
@@ -54,20 +56,56 @@ final class Device
     return MIDletBridge.getMIDletAccess()==null || display()==null ? null : display().getCurrent();
   }
 
-  /** Waits up to ten seconds for a screen of the given type to be current, and returns it. */
-  static <T> T waitFor(Class<T> type) throws InterruptedException
+  /** Waits up to ten seconds for the current screen (null once PhraseBook has gone) to pass. */
+  static Displayable waitUntil(String expected,Predicate<Displayable> shown) throws InterruptedException
   {
     for(int i=0;i<200;i++)
     {
-      if(type.isInstance(current())) return type.cast(current());
+      Displayable d=current();
+      if(shown.test(d)) return d;
       Thread.sleep(50);
     }
-    throw new AssertionError("expected "+type.getName()+", current is "+current());
+    throw new AssertionError("expected "+expected+", current is "+current());
   }
 
-  static void key(int code)
+  static <T> T waitFor(Class<T> type) throws InterruptedException
+  {
+    return type.cast(waitUntil(type.getName(),type::isInstance));
+  }
+
+  static void waitFor(Displayable screen) throws InterruptedException
+  {
+    waitUntil(String.valueOf(screen),d -> d==screen);
+  }
+
+  static Displayable waitForTitle(String title) throws InterruptedException
+  {
+    return waitUntil(title,d -> d!=null && title.equals(d.getTitle()));
+  }
+
+  static void waitForExit() throws InterruptedException
+  {
+    waitUntil("PhraseBook destroyed",d -> !(MIDletBridge.getCurrentMIDlet() instanceof PhraseBook));
+  }
+
+  /** Waits until the device has handled the events queued so far and those they queue. */
+  static void settle() throws InterruptedException
+  {
+    for(int round=0;round<2;round++)
+    {
+      final Object done=new Object();
+      synchronized(done)
+      {
+        display().getDisplay().callSerially(() -> { synchronized(done){ done.notify(); } });
+        done.wait(10000);
+      }
+    }
+  }
+
+  static void key(int code) throws InterruptedException
   {
     display().keyPressed(code);
+    settle();
   }
 
   static Command command(String label)
@@ -82,19 +120,21 @@ final class Device
   }
 
   /** Presses the soft-key command with this label on the current screen. */
-  static void press(String label)
+  static void press(String label) throws InterruptedException
   {
     Command c=command(label);
     if(c==null) throw new AssertionError("no command "+label+" on "+current());
     display().commandAction(c,current());
+    settle();
   }
 
   /** Selects row i of the current list, as the select key does. */
-  static void select(int i)
+  static void select(int i) throws InterruptedException
   {
     List list=(List) current();
     list.setSelectedIndex(i,true);
     display().commandAction(List.SELECT_COMMAND,list);
+    settle();
   }
 
   static String[] rows(List list)
@@ -115,5 +155,6 @@ final class Device
     Method select=Item.class.getDeclaredMethod("select");
     select.setAccessible(true);
     select.invoke(item);
+    settle();
   }
 }
