@@ -11,12 +11,8 @@ public class BrowseTest
   public void aCategoryListsItsPhrasesInTableOrAlphabeticOrder() throws Exception
   {
     PhraseBook app=Device.menu();
-    Device.entry(1);
-    Device.waitFor(app.searchForm.categoryList);
+    List phrases=Device.category(app,2);
     assertEquals("Colors",app.searchForm.categoryList.getString(2));
-    Device.select(2);
-    List phrases=app.phraseListForm.phraseList;
-    Device.waitFor(phrases);
     assertArrayEquals(new String[]{"Black","White","Gray","Red","Blue","Yellow","Green","Orange","Purple","Brown"},Device.rows(phrases));
 
     Device.press("Alphabetic");
@@ -75,10 +71,7 @@ public class BrowseTest
   public void onlyOneSortCommandIsOfferedAtATime() throws Exception
   {
     PhraseBook app=Device.menu();
-    Device.entry(1);
-    Device.waitFor(app.searchForm.categoryList);
-    Device.select(2);
-    Device.waitFor(app.phraseListForm.phraseList);
+    Device.category(app,2);
     assertSortCommands(true);
     Device.press("Alphabetic");
     assertSortCommands(false);

@@ -1,3 +1,5 @@
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
 import java.lang.reflect.Method;
 import java.util.Vector;
 import java.util.function.Predicate;
@@ -6,6 +8,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.List;
+import javax.microedition.rms.RecordStore;
 
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
@@ -135,6 +138,25 @@ final class Device
     list.setSelectedIndex(i,true);
     display().commandAction(List.SELECT_COMMAND,list);
     settle();
+  }
+
+  /** From the main menu, opens row n of the category list and waits for its phrases. */
+  static List category(PhraseBook app,int n) throws Exception
+  {
+    entry(1);
+    waitFor(app.searchForm.categoryList);
+    select(n);
+    waitFor(app.phraseListForm.phraseList);
+    return app.phraseListForm.phraseList;
+  }
+
+  /** The string held by the first record of a record store. */
+  static String firstRecord(String storeName) throws Exception
+  {
+    RecordStore store=RecordStore.openRecordStore(storeName,false);
+    String value=new DataInputStream(new ByteArrayInputStream(store.getRecord(1))).readUTF();
+    store.closeRecordStore();
+    return value;
   }
 
   static String[] rows(List list)

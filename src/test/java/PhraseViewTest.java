@@ -1,7 +1,5 @@
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
 import java.util.Arrays;
 
 import javax.microedition.lcdui.Alert;
@@ -10,7 +8,6 @@ import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.StringItem;
 import javax.microedition.lcdui.TextField;
-import javax.microedition.rms.RecordStore;
 
 import org.junit.Test;
 
@@ -21,10 +18,7 @@ public class PhraseViewTest
   public void aPhraseOpensFromEachListAndBackReturnsToThatList() throws Exception
   {
     PhraseBook app=Device.menu();
-    Device.entry(1);
-    Device.waitFor(app.searchForm.categoryList);
-    Device.select(2);
-    viewAndReturn(app.phraseListForm.phraseList);
+    viewAndReturn(Device.category(app,2));
 
     Device.press("Back");
     Device.waitFor(app.searchForm.categoryList);
@@ -108,16 +102,11 @@ public class PhraseViewTest
   public void aBookmarkKeepsCategoryPhraseAndCode() throws Exception
   {
     PhraseBook app=Device.menu();
-    Device.entry(1);
-    Device.waitFor(app.searchForm.categoryList);
-    Device.select(4);
-    Device.waitFor(app.phraseListForm.phraseList);
+    Device.category(app,4);
     Device.press("Alphabetic");
     assertEquals("Thank you!",app.phraseListForm.phraseList.getString(6));
     bookmark(app,6);
-    RecordStore store=RecordStore.openRecordStore("PhrasebookSaveItem",false);
-    assertEquals("Courtesy|Thank you!|T7",new DataInputStream(new ByteArrayInputStream(store.getRecord(1))).readUTF());
-    store.closeRecordStore();
+    assertEquals("Courtesy|Thank you!|T7",Device.firstRecord("PhrasebookSaveItem"));
 
     back(3,app.mainMenu);
     Device.entry(5);
@@ -142,12 +131,7 @@ public class PhraseViewTest
   /** Opens Colors and bookmarks its phrase at row i, leaving the view current. */
   private static void bookmark(PhraseBook app,int i) throws Exception
   {
-    if(Device.current()==app.mainMenu)
-    {
-      Device.entry(1);
-      Device.waitFor(app.searchForm.categoryList);
-      Device.select(2);
-    }
+    if(Device.current()==app.mainMenu) Device.category(app,2);
     Device.waitFor(app.phraseListForm.phraseList);
     Device.select(i);
     PhraseImageCanvas view=Device.waitFor(PhraseImageCanvas.class);

@@ -1,12 +1,8 @@
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
-
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.TextField;
-import javax.microedition.rms.RecordStore;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -64,9 +60,7 @@ public class RegistrationTest
     Device.press("Register");
     Device.waitFor(app.registerForm);
     assertEquals(userId,((TextField) app.registerForm.get(0)).getString());
-    RecordStore store=RecordStore.openRecordStore("PhraseBook_RegUid",false);
-    assertEquals(userId,new DataInputStream(new ByteArrayInputStream(store.getRecord(1))).readUTF());
-    store.closeRecordStore();
+    assertEquals(userId,Device.firstRecord("PhraseBook_RegUid"));
   }
 
   private static void assertFails(Form form,String code) throws Exception

@@ -1,10 +1,5 @@
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
-
-import javax.microedition.rms.RecordStore;
-
 import org.junit.Test;
 
 public class StartTest
@@ -21,9 +16,6 @@ public class StartTest
     for(String label : new String[]{"Exit","Register","About","Hide"})
       assertNotNull(label,Device.command(label));
 
-    RecordStore store=RecordStore.openRecordStore("PhraseBook_UseTime",false);
-    assertEquals(1,store.getNumRecords());
-    assertEquals("1",new DataInputStream(new ByteArrayInputStream(store.getRecord(1))).readUTF());
-    store.closeRecordStore();
+    assertEquals("1",Device.firstRecord("PhraseBook_UseTime"));
   }
 }
