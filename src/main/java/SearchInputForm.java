@@ -31,6 +31,7 @@ public final class SearchInputForm extends Form implements CommandListener, Item
         keywordField.setDefaultCommand(searchCommand);
         keywordField.setItemCommandListener(this);
         addCommand(backCommand);
+        addCommand(searchCommand);
         append(keywordField);
         setCommandListener(this);
     }

@@ -1,12 +1,10 @@
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
-import java.lang.reflect.Method;
 import java.util.Vector;
 import java.util.function.Predicate;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
-import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.List;
 import javax.microedition.rms.RecordStore;
 
@@ -166,17 +164,11 @@ final class Device
     return rows;
   }
 
-  /**
-   * Chooses main-menu entry n (1 to 5). MicroEmulator 2.0.4 never gives an ImageItem focus, so its
-   * select key can't reach the entries; this does what that key does on a focused item:
-   * Item.select(), which hands the item's default command to its ItemCommandListener.
-   */
+  /** Chooses main-menu entry n (1 to 5) with the keys as a person does: UP, DOWN to it, FIRE. */
   static void entry(int n) throws Exception
   {
-    Item item=((MainMenuForm) current()).get(n-1);
-    Method select=Item.class.getDeclaredMethod("select");
-    select.setAccessible(true);
-    select.invoke(item);
-    settle();
+    for(int i=1;i<5;i++) key(UP);
+    for(int i=1;i<n;i++) key(DOWN);
+    key(FIRE);
   }
 }

@@ -20,13 +20,13 @@ public class SearchTest
     PhraseBook app=Device.menu();
     Device.entry(3);
     Device.waitFor(app.listingForm);
-    Device.key(Device.FIRE);
+    Device.press("Search");
     assertEquals("Warning",Device.waitFor(Alert.class).getTitle());
     assertNull(app.subCategoryScreen);
 
     Device.waitFor(app.listingForm);
     ((TextField) app.listingForm.get(0)).setString("Steak");
-    Device.key(Device.FIRE);
+    Device.press("Search");
     assertTrue(((Form) Device.waitForTitle("Searching")).get(0) instanceof Gauge);
     Device.press("Back");
     Device.waitFor(app.mainMenu);
