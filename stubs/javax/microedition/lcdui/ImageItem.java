@@ -2,8 +2,9 @@
  * Replacement for MicroEmulator 2.0.4's ImageItem, which never takes focus, so that in the
  * emulator's window the select key can't reach an image item's default command. As MIDP 2.0 asks,
  * this one takes focus while it has a default command or item commands, and frames its image while
- * focused; without commands it is never focused. It stands ahead of the emulator's jar on the class
- * path of the tests and of the start command, and is not packed into PhraseBook.jar.
+ * focused; without commands it is never focused. A centred layout is drawn centred, any other at
+ * the left. It stands ahead of the emulator's jar on the class path of the tests and of the start
+ * command, and is not packed into PhraseBook.jar.
  */
 package javax.microedition.lcdui;
 
@@ -36,17 +37,8 @@ public class ImageItem extends Item
         paintContent(g);
         if (image != null)
         {
-            int x = MARGIN;
+            int x = (layout & LAYOUT_CENTER) == LAYOUT_CENTER ? (owner.getWidth() - image.getWidth()) / 2 : MARGIN;
             int y = super.getHeight() + MARGIN;
-            int room = owner.getWidth() - image.getWidth();
-            if ((layout & LAYOUT_CENTER) == LAYOUT_CENTER)
-            {
-                x = room / 2;
-            }
-            else if ((layout & LAYOUT_CENTER) == LAYOUT_RIGHT)
-            {
-                x = room - MARGIN;
-            }
             g.drawImage(image, x, y, Graphics.LEFT | Graphics.TOP);
             if (hasFocus())
             {
