@@ -69,6 +69,7 @@ public final class BookmarkList extends List implements CommandListener
 				Alert alert = new Alert(phraseBook.successTitle,"All bookmarks are deleted.",null,AlertType.INFO);
 				alert.setTimeout(2000);
 				phraseBook.display.setCurrent(alert,phraseBook.mainMenu);
+				re.destroy();
 				return;
 			}
 			// Each record holds one UTF string of the form first|second|...|third; only the second
@@ -132,8 +133,8 @@ public final class BookmarkList extends List implements CommandListener
 	public final void commandAction(Command c, Displayable s)
 	{
 		// SELECT_COMMAND counts only when it comes from the inner list; the view command works
-		// from any screen.
-		if ((( c == List.SELECT_COMMAND) && (s == list)) || ( c == viewCommand) )
+		// from any screen, and neither opens anything while the list is empty.
+		if (((( c == List.SELECT_COMMAND) && (s == list)) || ( c == viewCommand) ) && list.size() > 0)
 		{
 			int selectedIndex = list.getSelectedIndex(); // index of list
 			System.gc();
@@ -188,10 +189,14 @@ public final class BookmarkList extends List implements CommandListener
 					int id = re.nextRecordId();
 					recordStore.deleteRecord(id);
 					// The rows are rebuilt from the store while it is still open, so the indices
-					// stay in line with the remaining records.
+					// stay in line with the remaining records. With none left, loadBookmarks has
+					// already gone back to the main screen.
 					clearBookmarks();
 					loadBookmarks();
-					phraseBook.display.setCurrent(phraseBook.bookmarkListScreen.list);
+					if (list.size() > 0)
+					{
+						phraseBook.display.setCurrent(phraseBook.bookmarkListScreen.list);
+					}
 
 				}
 				re.destroy();

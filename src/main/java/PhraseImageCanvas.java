@@ -92,7 +92,10 @@ public final class PhraseImageCanvas extends Canvas implements CommandListener
       System.out.println("Ouch.., ErrorForm Create Image Error...");
     }
 
-    bufferGraphics.drawImage(image,getWidth()/2,getHeight()/2,Graphics.HCENTER | Graphics.VCENTER);
+    if(image!=null)
+    {
+      bufferGraphics.drawImage(image,getWidth()/2,getHeight()/2,Graphics.HCENTER | Graphics.VCENTER);
+    }
   }
 
   private RecordStore openStore(String recordStoreName)
@@ -156,8 +159,14 @@ public final class PhraseImageCanvas extends Canvas implements CommandListener
       }
 
       app.bookmarkListScreen.recordStore=openStore(app.bookmarkListScreen.storeName);
-      addEntry(phrase+"|"+translation+"|"+imageName);
+      boolean added=addEntry(phrase+"|"+translation+"|"+imageName);
       closeStore(app.bookmarkListScreen.recordStore);
+
+      // A failed store or record has already shown the error message.
+      if(!added)
+      {
+        return;
+      }
 
       Alert alert;
       alert=new Alert(app.successTitle,"The selected phrase is added to your bookmarks.",null,AlertType.INFO);
@@ -166,7 +175,7 @@ public final class PhraseImageCanvas extends Canvas implements CommandListener
     }
   }
 
-  private void addEntry(String value)
+  private boolean addEntry(String value)
   {
     try
     {
@@ -179,12 +188,14 @@ public final class PhraseImageCanvas extends Canvas implements CommandListener
       baos.reset();
       baos.close();
       dos.close();
+      return true;
     }
 
     catch(Exception ex)
     {
       app.messageForm.targetScreen=0;
       app.messageForm.showMessage(app.storageErrorText);
+      return false;
     }
   }
 

@@ -296,8 +296,8 @@ public final class PhraseIndexForm extends Form implements CommandListener {
      * index list.
      */
     public final void commandAction(Command command, Displayable displayable) {
-        if ((command == List.SELECT_COMMAND && displayable == list) || command == okCommand) {
-            // On an empty list getSelectedIndex returns -1, and elementAt(-1) then throws.
+        // An empty list has no selected phrase, so OK then opens nothing.
+        if (((command == List.SELECT_COMMAND && displayable == list) || command == okCommand) && list.size() > 0) {
             int i = list.getSelectedIndex();
             // Collects garbage before building a new canvas for each selection, to free heap on
             // small devices.

@@ -53,11 +53,10 @@ public final class PhraseTables {
 		"I am sorry", "That is all right", "Never mind; don't worry about it", "After you; Go ahead"
 	};
 	/**
-	 * Codes for politenessPhrases. "I2" appears twice here, so two phrases can share one code, and
-	 * a code-to-phrase lookup is not one-to-one.
+	 * Codes for politenessPhrases, each the code that sortedPolitenessCodes gives the same phrase.
 	 */
 	protected static final String[] politenessCodes = {
-		"T8", "T7", "Y6", "E17", "I3", "I2", "I2", "T10", "N2", "A7"
+		"T8", "T7", "Y6", "E17", "I3", "S23", "I2", "T10", "N2", "A7"
 	};
 	
 	// Country Names

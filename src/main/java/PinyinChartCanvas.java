@@ -130,8 +130,9 @@ public final class PinyinChartCanvas extends Canvas implements CommandListener {
 			g.drawString(fooby, 0, 0*lineHeight, Graphics.LEFT | Graphics.TOP);
 			g.drawString(foocpy,widthTitle, 0*lineHeight, Graphics.LEFT | Graphics.TOP);
 			String foocpyline = "----------------------------------------------------------------------------------------------------------------------------------";
-			// The dash row is cut to as many dashes as fit the canvas width.
-			foocpyline= foocpyline.substring(0,canvasWidth/g.getFont().stringWidth("-"));
+			// The dash row is cut to as many dashes as fit the canvas width, or all of them on a
+			// wider canvas.
+			foocpyline= foocpyline.substring(0,Math.min(foocpyline.length(),canvasWidth/g.getFont().stringWidth("-")));
 			g.drawString(foocpyline, 0, 0*lineHeight+lineHeight/2, Graphics.LEFT | Graphics.TOP);
 			
             n++;
@@ -144,7 +145,15 @@ public final class PinyinChartCanvas extends Canvas implements CommandListener {
             for (int k = scrollOffset;k < i ; k++) {
                 count=0;
                 c = (String)a.elementAt(k);
-                // Every line must hold '&', '@' and '#' in that order, or substring throws.
+                // Every line must hold '&', '@' and '#' in that order, or substring throws. A long
+                // entry that wrapText broke over lines lacks some marks in each piece: a piece with
+                // no '&' goes on in the English column, and marks still to come are put at the end.
+                if (c.indexOf("&") < 0)
+                    c = "&" + (c.indexOf("@") < 0 && c.indexOf("#") >= 0 ? "@" : "") + c;
+                if (c.indexOf("@") < 0)
+                    c = c + "@";
+                if (c.indexOf("#") < 0)
+                    c = c + "#";
                 count=c.indexOf("&");
                 d = c.substring(0,count);
 

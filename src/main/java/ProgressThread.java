@@ -117,11 +117,15 @@ final class ProgressThread extends Thread{
 					ex.printStackTrace();
 				}
 
+        // A search cancelled meanwhile stops here, leaving the results and the screen alone.
+        if (phraseBook.display.getCurrent() != progressForm) {
+            return;
+        }
         // The search runs on this thread, off the UI event thread.
         phraseBook.subCategoryScreen.search(keyword);
 
         this.updateProgress(phraseBook.searchingCategoriesText + "finished",7);
-        // Results become current whether or not the user pressed cancel meanwhile.
+        // Results become current unless the user pressed cancel meanwhile.
         phraseBook.display.setCurrent(phraseBook.subCategoryScreen.resultList);
 
     }

@@ -90,7 +90,7 @@ public final class SearchForm extends Form implements CommandListener {
 	}
 
 	// Each table is matched against the text as typed (only when longer than one
-	// character), lowercased and uppercased; every hit is added separately.
+	// character), lowercased and uppercased; a phrase is added once, at its first hit.
 	public final void search(String phraseToLookFor) {
 		// The title is set before matching, so it reflects the query even when nothing matches.
 		resultList.setTitle("Search Result: " + phraseToLookFor);
@@ -102,7 +102,7 @@ public final class SearchForm extends Form implements CommandListener {
 		for (int i = 0; i < size; i++) {
 			// The as-typed check needs more than one character. With "a", only the "a" and "A"
 			// checks run. With an empty query, indexOf returns 0 for every phrase, so each phrase
-			// is added once by the lowercase check and once by the uppercase check.
+			// is added once, by the lowercase check.
 			if (phraseToLookFor.length() > 1
 				&& (PhraseIndexData.phrasesA[i].indexOf(phraseToLookFor) != (-1))) {
 				resultList.append(PhraseIndexData.phrasesA[i], phraseIcon);
@@ -117,10 +117,9 @@ public final class SearchForm extends Form implements CommandListener {
 			
 			}
 			// The lowercased and uppercased checks run for any length, so a one-character query
-			// still finds matches here. A phrase that contains both the typed text and its
-			// lowercased form is appended twice, and can be appended a third time by the uppercase
-			// check. Each copy gets its own aligned vector entries.
-			if (PhraseIndexData.phrasesA[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			// still finds matches here. Each runs only when the checks before it missed, so a
+			// phrase that holds several forms of the text is still appended once.
+			else if (PhraseIndexData.phrasesA[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesA[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesA[i]);
 
@@ -129,7 +128,7 @@ public final class SearchForm extends Form implements CommandListener {
 				matchedReadings.addElement(PhraseIndexData.categoriesA[i]);
 				
 			}
-			if (PhraseIndexData.phrasesA[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesA[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesA[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesA[i]);
 			
@@ -150,7 +149,7 @@ public final class SearchForm extends Form implements CommandListener {
 				matchedTranslations.addElement(PhraseIndexData.codesD[i]);
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesD[i]);			}
-			if (PhraseIndexData.phrasesD[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesD[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesD[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesD[i]);
 			
@@ -158,7 +157,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesD[i]);
 			}
-			if (PhraseIndexData.phrasesD[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesD[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesD[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesD[i]);
 			
@@ -180,7 +179,7 @@ public final class SearchForm extends Form implements CommandListener {
 				matchedReadings.addElement(PhraseIndexData.categoriesG[i]);
 				
 			}
-			if (PhraseIndexData.phrasesG[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesG[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesG[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesG[i]);
 			
@@ -189,7 +188,7 @@ public final class SearchForm extends Form implements CommandListener {
 				matchedReadings.addElement(PhraseIndexData.categoriesG[i]);
 				
 			}
-			if (PhraseIndexData.phrasesG[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesG[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesG[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesG[i]);
 			
@@ -213,7 +212,7 @@ public final class SearchForm extends Form implements CommandListener {
 				matchedReadings.addElement(PhraseIndexData.categoriesJ[i]);
 				
 			}
-			if (PhraseIndexData.phrasesJ[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesJ[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesJ[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesJ[i]);
 			
@@ -222,7 +221,7 @@ public final class SearchForm extends Form implements CommandListener {
 				matchedReadings.addElement(PhraseIndexData.categoriesJ[i]);
 				
 			}
-			if (PhraseIndexData.phrasesJ[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesJ[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesJ[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesJ[i]);
 			
@@ -246,7 +245,7 @@ public final class SearchForm extends Form implements CommandListener {
 				matchedReadings.addElement(PhraseIndexData.categoriesM[i]);
 				
 			}
-			if (PhraseIndexData.phrasesM[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesM[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesM[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesM[i]);
 			
@@ -255,7 +254,7 @@ public final class SearchForm extends Form implements CommandListener {
 				matchedReadings.addElement(PhraseIndexData.categoriesM[i]);
 				
 			}
-			if (PhraseIndexData.phrasesM[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesM[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesM[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesM[i]);
 			
@@ -279,7 +278,7 @@ public final class SearchForm extends Form implements CommandListener {
 				matchedReadings.addElement(PhraseIndexData.categoriesP[i]);
 				
 			}
-			if (PhraseIndexData.phrasesP[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesP[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesP[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesP[i]);
 			
@@ -288,7 +287,7 @@ public final class SearchForm extends Form implements CommandListener {
 				matchedReadings.addElement(PhraseIndexData.categoriesP[i]);
 				
 			}
-			if (PhraseIndexData.phrasesP[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesP[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesP[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesP[i]);
 			
@@ -311,7 +310,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesS[i]);
 			}
-			if (PhraseIndexData.phrasesS[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesS[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesS[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesS[i]);
 			
@@ -319,7 +318,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesS[i]);
 			}
-			if (PhraseIndexData.phrasesS[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesS[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesS[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesS[i]);
 			
@@ -341,7 +340,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesV[i]);
 			}
-			if (PhraseIndexData.phrasesV[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesV[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesV[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesV[i]);
 			
@@ -349,7 +348,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesV[i]);
 			}
-			if (PhraseIndexData.phrasesV[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesV[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesV[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesV[i]);
 			
@@ -371,7 +370,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesY[i]);
 			}
-			if (PhraseIndexData.phrasesY[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesY[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesY[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesY[i]);
 			
@@ -379,7 +378,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesY[i]);
 			}
-			if (PhraseIndexData.phrasesY[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesY[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesY[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesY[i]);
 			
@@ -401,7 +400,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesB[i]);
 			}
-			if (PhraseIndexData.phrasesB[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesB[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesB[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesB[i]);
 			
@@ -409,7 +408,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesB[i]);
 			}
-			if (PhraseIndexData.phrasesB[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesB[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesB[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesB[i]);
 			
@@ -432,7 +431,7 @@ public final class SearchForm extends Form implements CommandListener {
 				matchedReadings.addElement(PhraseIndexData.categoriesE[i]);
 				
 			}
-			if (PhraseIndexData.phrasesE[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesE[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesE[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesE[i]);
 			
@@ -441,7 +440,7 @@ public final class SearchForm extends Form implements CommandListener {
 				matchedReadings.addElement(PhraseIndexData.categoriesE[i]);
 				
 			}
-			if (PhraseIndexData.phrasesE[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesE[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesE[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesE[i]);
 			
@@ -465,7 +464,7 @@ public final class SearchForm extends Form implements CommandListener {
 				matchedReadings.addElement(PhraseIndexData.categoriesH[i]);
 				
 			}
-			if (PhraseIndexData.phrasesH[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesH[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesH[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesH[i]);
 			
@@ -474,7 +473,7 @@ public final class SearchForm extends Form implements CommandListener {
 				matchedReadings.addElement(PhraseIndexData.categoriesH[i]);
 				
 			}
-			if (PhraseIndexData.phrasesH[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesH[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesH[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesH[i]);
 			
@@ -498,7 +497,7 @@ public final class SearchForm extends Form implements CommandListener {
 				matchedReadings.addElement(PhraseIndexData.categoriesK[i]);
 				
 			}
-			if (PhraseIndexData.phrasesK[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesK[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesK[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesK[i]);
 			
@@ -507,7 +506,7 @@ public final class SearchForm extends Form implements CommandListener {
 				matchedReadings.addElement(PhraseIndexData.categoriesK[i]);
 				
 			}
-			if (PhraseIndexData.phrasesK[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesK[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesK[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesK[i]);
 			
@@ -530,7 +529,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesN[i]);
 			}
-			if (PhraseIndexData.phrasesN[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesN[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesN[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesN[i]);
 			
@@ -538,7 +537,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesN[i]);
 			}
-			if (PhraseIndexData.phrasesN[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesN[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesN[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesN[i]);
 			
@@ -560,7 +559,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesC[i]);
 			}
-			if (PhraseIndexData.phrasesC[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesC[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesC[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesC[i]);
 			
@@ -568,7 +567,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesC[i]);
 			}
-			if (PhraseIndexData.phrasesC[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesC[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesC[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesC[i]);
 			
@@ -590,7 +589,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesT[i]);
 			}
-			if (PhraseIndexData.phrasesT[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesT[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesT[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesT[i]);
 			
@@ -598,7 +597,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesT[i]);
 			}
-			if (PhraseIndexData.phrasesT[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesT[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesT[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesT[i]);
 			
@@ -620,7 +619,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesW[i]);
 			}
-			if (PhraseIndexData.phrasesW[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesW[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesW[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesW[i]);
 			
@@ -628,7 +627,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesW[i]);
 			}
-			if (PhraseIndexData.phrasesW[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesW[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesW[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesW[i]);
 			
@@ -650,7 +649,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesF[i]);
 			}
-			if (PhraseIndexData.phrasesF[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesF[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesF[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesF[i]);
 			
@@ -658,7 +657,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesF[i]);
 			}
-			if (PhraseIndexData.phrasesF[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesF[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesF[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesF[i]);
 			
@@ -682,7 +681,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesI[i]);
 			}
-			if (PhraseIndexData.phrasesI[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesI[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesI[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesI[i]);
 			
@@ -690,7 +689,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesI[i]);
 			}
-			if (PhraseIndexData.phrasesI[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesI[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesI[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesI[i]);
 			
@@ -712,7 +711,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesL[i]);
 			}
-			if (PhraseIndexData.phrasesL[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesL[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesL[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesL[i]);
 			
@@ -720,7 +719,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesL[i]);
 			}
-			if (PhraseIndexData.phrasesL[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesL[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesL[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesL[i]);
 			
@@ -742,7 +741,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesO[i]);
 			}
-			if (PhraseIndexData.phrasesO[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesO[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesO[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesO[i]);
 			
@@ -750,7 +749,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesO[i]);
 			}
-			if (PhraseIndexData.phrasesO[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesO[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesO[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesO[i]);
 			
@@ -772,7 +771,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesR[i]);
 			}
-			if (PhraseIndexData.phrasesR[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesR[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesR[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesR[i]);
 			
@@ -780,7 +779,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesR[i]);
 			}
-			if (PhraseIndexData.phrasesR[i].indexOf(phraseToLookFor.toUpperCase())!= (-1)) {
+			else if (PhraseIndexData.phrasesR[i].indexOf(phraseToLookFor.toUpperCase())!= (-1)) {
 				resultList.append(PhraseIndexData.phrasesR[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesR[i]);
 			
@@ -802,7 +801,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesU[i]);
 			}
-			if (PhraseIndexData.phrasesU[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesU[i].indexOf(phraseToLookFor.toLowerCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesU[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesU[i]);
 			
@@ -810,7 +809,7 @@ public final class SearchForm extends Form implements CommandListener {
 				
 				matchedReadings.addElement(PhraseIndexData.categoriesU[i]);
 			}
-			if (PhraseIndexData.phrasesU[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
+			else if (PhraseIndexData.phrasesU[i].indexOf(phraseToLookFor.toUpperCase()) != (-1)) {
 				resultList.append(PhraseIndexData.phrasesU[i], phraseIcon);
 				matchedPhrases.addElement(PhraseIndexData.phrasesU[i]);
 			

@@ -26,8 +26,8 @@ public final class SearchProgressScreen implements CommandListener {
 
     public final void commandAction(Command c, Displayable s){
         if (c == cancelCommand){
-            // Cancel only switches to the main menu; the worker thread keeps running and will
-            // later show its results.
+            // Cancel switches to the main menu; the worker thread sees the progress form gone
+            // and ends without searching or showing results.
             phraseBook.display.setCurrent(phraseBook.mainMenu);
         }
     }

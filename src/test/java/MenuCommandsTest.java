@@ -60,6 +60,21 @@ public class MenuCommandsTest
     }
   }
 
+  /** A screen too narrow for a chart's longest entry wraps it; a wide one draws all the dashes. */
+  @Test
+  public void aPinyinChartDrawsOnANarrowAndAWideScreen() throws Exception
+  {
+    for(String device : new String[]{"narrow","wide"})
+    {
+      PhraseBook app=Device.menu("--device","org/microemu/device/default/"+device+".xml");
+      Device.entry(4);
+      Device.waitFor(app.pinyinForm.categoryList);
+      Device.select(0);
+      PinyinChartCanvas canvas=Device.waitFor(PinyinChartCanvas.class);
+      assertTrue(device,inked(scrollToEnd(canvas,Device.DOWN),canvas.getWidth(),0,canvas.getHeight()));
+    }
+  }
+
   /** Presses the key until the painted chart stops changing, which it must within 30 presses. */
   private static int[] scrollToEnd(PinyinChartCanvas canvas,int key) throws Exception
   {

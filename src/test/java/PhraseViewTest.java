@@ -96,7 +96,8 @@ public class PhraseViewTest
 
   /**
    * What the view stores as "category|phrase|code" comes back as those three values; a phrase
-   * viewed from the alphabetic order keeps the code it has in table order.
+   * viewed from the alphabetic order keeps the code it has in table order. Deleting the only
+   * bookmark goes back to the menu.
    */
   @Test
   public void aBookmarkKeepsCategoryPhraseAndCode() throws Exception
@@ -119,6 +120,12 @@ public class PhraseViewTest
     int[] centre=new int[1];
     screen.getRGB(centre,0,1,view.getWidth()/2,view.getHeight()/2,1,1);
     assertEquals(0xD3D3D3,centre[0]&0xFFFFFF);
+
+    Device.press("Back");
+    Device.waitFor(app.bookmarkListScreen.list);
+    Device.press("Delete");
+    assertEquals("All bookmarks are deleted.",Device.waitFor(Alert.class).getString());
+    Device.waitFor(app.mainMenu);
   }
 
   /** Presses Back n times, ending on the given screen. */

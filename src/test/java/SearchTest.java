@@ -30,6 +30,12 @@ public class SearchTest
     assertTrue(((Form) Device.waitForTitle("Searching")).get(0) instanceof Gauge);
     Device.press("Back");
     Device.waitFor(app.mainMenu);
+    Thread.sleep(6000);
+    assertSame(app.mainMenu,Device.current());
+
+    Device.entry(3);
+    Device.waitFor(app.listingForm);
+    Device.press("Search");
     List results=app.subCategoryScreen.resultList;
     Device.waitFor(results);
     assertEquals("Search Result: Steak",results.getTitle());
@@ -40,8 +46,9 @@ public class SearchTest
   }
 
   /**
-   * A one-character word is matched lowercased and uppercased, a longer one also as typed; each
-   * matching form lists the phrase once more, and Select is offered only for two hits or more.
+   * A one-character word is matched lowercased and uppercased, a longer one also as typed; a
+   * phrase is listed once however many forms it holds, and Select is offered only for two hits or
+   * more.
    */
   @Test
   public void aWordMatchesAsTypedLowercasedAndUppercased() throws Exception
@@ -49,8 +56,11 @@ public class SearchTest
     PhraseBook app=Device.menu();
     Device.entry(3);
     java.util.List<String> rows=search(app,"a");
-    assertEquals(2,Collections.frequency(rows,"A half"));
+    assertEquals(1,Collections.frequency(rows,"A half"));
     assertEquals(1,Collections.frequency(rows,"April"));
+
+    Device.press("Back");
+    assertEquals(1,Collections.frequency(search(app,"half"),"A half"));
 
     Device.press("Back");
     rows=search(app,"Ta");
