@@ -177,43 +177,43 @@ import javax.microedition.lcdui.List;
 
 		} else if (selectedCategory.equals("Emergency")) {
 
-			// aboutForm is created once here and reused. PhraseBrowser's back command also reads
+			// subCategoryForm is created once here and reused. PhraseBrowser's back command also reads
 			// it.
-			if (phraseBook.aboutForm == null)
-				phraseBook.aboutForm = new SubCategoryForm(phraseBook);
+			if (phraseBook.subCategoryForm == null)
+				phraseBook.subCategoryForm = new SubCategoryForm(phraseBook);
 			// The category name is passed as is. PhraseBrowser later matches it against the same
 			// literals.
-			phraseBook.aboutForm.loadSubCategory("Emergency");
+			phraseBook.subCategoryForm.loadSubCategory("Emergency");
 
 		} else if (selectedCategory.equals("Food/Drink/Dining")) {
 
-			if (phraseBook.aboutForm == null)
-				phraseBook.aboutForm = new SubCategoryForm(phraseBook);
-			phraseBook.aboutForm.loadSubCategory("Food/Drink/Dining");
+			if (phraseBook.subCategoryForm == null)
+				phraseBook.subCategoryForm = new SubCategoryForm(phraseBook);
+			phraseBook.subCategoryForm.loadSubCategory("Food/Drink/Dining");
 
 		} else if (selectedCategory.equals("Getting Directions")) {
 
-			if (phraseBook.aboutForm == null)
-				phraseBook.aboutForm = new SubCategoryForm(phraseBook);
-			phraseBook.aboutForm.loadSubCategory("Getting Directions");
+			if (phraseBook.subCategoryForm == null)
+				phraseBook.subCategoryForm = new SubCategoryForm(phraseBook);
+			phraseBook.subCategoryForm.loadSubCategory("Getting Directions");
 
 		} else if (selectedCategory.equals("Health")) {
 
-			if (phraseBook.aboutForm == null)
-				phraseBook.aboutForm = new SubCategoryForm(phraseBook);
-			phraseBook.aboutForm.loadSubCategory("Health");
+			if (phraseBook.subCategoryForm == null)
+				phraseBook.subCategoryForm = new SubCategoryForm(phraseBook);
+			phraseBook.subCategoryForm.loadSubCategory("Health");
 
 		} else if (selectedCategory.equals("Money")) {
 
-			if (phraseBook.aboutForm == null)
-				phraseBook.aboutForm = new SubCategoryForm(phraseBook);
-			phraseBook.aboutForm.loadSubCategory("Money");
+			if (phraseBook.subCategoryForm == null)
+				phraseBook.subCategoryForm = new SubCategoryForm(phraseBook);
+			phraseBook.subCategoryForm.loadSubCategory("Money");
 
 		} else if (selectedCategory.equals("Time/Dates")) {
 
-			if (phraseBook.aboutForm == null)
-				phraseBook.aboutForm = new SubCategoryForm(phraseBook);
-			phraseBook.aboutForm.loadSubCategory("Time/Dates");
+			if (phraseBook.subCategoryForm == null)
+				phraseBook.subCategoryForm = new SubCategoryForm(phraseBook);
+			phraseBook.subCategoryForm.loadSubCategory("Time/Dates");
 
 		}
 	}

@@ -72,12 +72,12 @@ public final class IndexForm extends Form implements CommandListener
       int myInt=indexList.getSelectedIndex();
       String myStr=indexList.getString(myInt);
 
-      if(app.letterIndexScreen==null)
+      if(app.phraseIndexForm==null)
       {
-        app.letterIndexScreen=new PhraseIndexForm(app);
+        app.phraseIndexForm=new PhraseIndexForm(app);
       }
 
-      app.letterIndexScreen.loadIndex(myStr);
+      app.phraseIndexForm.loadIndex(myStr);
     }
 
     else if(c==backCommand)

@@ -115,10 +115,10 @@ public final class MainMenuForm extends Form implements CommandListener, ItemCom
         else if(c==infoCommand){
         	// Target screens are created on first use and kept on the midlet, so later visits
         	// reuse the same instance and its state.
-        	if(phraseBook.phraseForm == null){
-        		phraseBook.phraseForm = new AboutForm(phraseBook);
+        	if(phraseBook.aboutForm == null){
+        		phraseBook.aboutForm = new AboutForm(phraseBook);
         	}
-        	phraseBook.display.setCurrent(phraseBook.phraseForm);
+        	phraseBook.display.setCurrent(phraseBook.aboutForm);
         }else if (c == settingsCommand){
         	if(phraseBook.registerForm == null){
         		phraseBook.registerForm = new RegisterForm(phraseBook);
@@ -140,22 +140,22 @@ public final class MainMenuForm extends Form implements CommandListener, ItemCom
         int recordNum = 0;
 
         if (i == categoryItem) { //by category
-            if (phraseBook.searchForm == null)
+            if (phraseBook.categoryListForm == null)
             {
-                phraseBook.searchForm = new CategoryListForm(phraseBook);
+                phraseBook.categoryListForm = new CategoryListForm(phraseBook);
             }
-            phraseBook.display.setCurrent(phraseBook.searchForm.categoryList);
+            phraseBook.display.setCurrent(phraseBook.categoryListForm.categoryList);
         } else if (i == indexItem) { //by index
 			if (phraseBook.indexForm == null) {
 				phraseBook.indexForm = new IndexForm(phraseBook);
 			}
 			phraseBook.display.setCurrent(phraseBook.indexForm.indexList);
         } else if (i == searchItem) { //by	keyword
-            if (phraseBook.listingForm == null)
+            if (phraseBook.searchInputForm == null)
             {
-                phraseBook.listingForm = new SearchInputForm(phraseBook);
+                phraseBook.searchInputForm = new SearchInputForm(phraseBook);
             }
-            phraseBook.display.setCurrent(phraseBook.listingForm);
+            phraseBook.display.setCurrent(phraseBook.searchInputForm);
         } else if (i == pinyinItem) { //by pinyin
 			if (phraseBook.pinyinForm == null) {
 				phraseBook.pinyinForm = new PinyinCategoryForm(phraseBook);

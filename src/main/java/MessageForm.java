@@ -42,7 +42,7 @@ public final class MessageForm extends Form implements CommandListener
 
       else if(targetScreen==1)
       {
-        app.display.setCurrent(app.phraseForm);
+        app.display.setCurrent(app.aboutForm);
       }
     }
   }

@@ -72,20 +72,20 @@ public class PhraseBook extends MIDlet
   // Top-level item form
   protected MainMenuForm mainMenu=null;
 
-  protected AboutForm phraseForm=null;
+  protected AboutForm aboutForm=null;
 
-  protected CategoryListForm searchForm=null;
-  protected SubCategoryForm aboutForm=null;
+  protected CategoryListForm categoryListForm=null;
+  protected SubCategoryForm subCategoryForm=null;
 
   protected IndexForm indexForm=null;
-  protected SearchInputForm listingForm=null;
+  protected SearchInputForm searchInputForm=null;
   protected PinyinCategoryForm pinyinForm=null;
 
   // Lazy instanciation screen list
   protected PhraseListForm phraseListForm=null;
-  protected PhraseBrowser categoryListScreen=null;
-  protected SearchForm subCategoryScreen=null;
-  protected PhraseIndexForm letterIndexScreen=null;
+  protected PhraseBrowser phraseBrowser=null;
+  protected SearchForm searchForm=null;
+  protected PhraseIndexForm phraseIndexForm=null;
   protected BookmarkList bookmarkListScreen=null;
 
   public PhraseBook()

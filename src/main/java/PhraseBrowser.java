@@ -436,9 +436,9 @@ import javax.microedition.lcdui.List;
         phraseList.removeCommand(alphabeticCommand);
       else // if alphabetic sorting selected
       phraseList.removeCommand(nonAlphabeticCommand);
-      // Returns to the list owned by aboutForm. That form is created by CategoryListForm before
+      // Returns to the list owned by subCategoryForm. That form is created by CategoryListForm before
       // any subcategory can reach this browser.
-      phraseBook.display.setCurrent(phraseBook.aboutForm.list); // return to subcategory list
+      phraseBook.display.setCurrent(phraseBook.subCategoryForm.list); // return to subcategory list
     }
     else if (c == alphabeticCommand) { // display list in alphabetic order
       // Swaps the sort commands so that only the one for the other order is offered.

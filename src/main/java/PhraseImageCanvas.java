@@ -132,15 +132,15 @@ public final class PhraseImageCanvas extends Canvas implements CommandListener
           break;
 
         case 1:
-          app.display.setCurrent(app.categoryListScreen.phraseList);
+          app.display.setCurrent(app.phraseBrowser.phraseList);
           break;
 
         case 2:
-          app.display.setCurrent(app.letterIndexScreen.list);
+          app.display.setCurrent(app.phraseIndexForm.list);
           break;
 
         case 3:
-          app.display.setCurrent(app.subCategoryScreen.resultList);
+          app.display.setCurrent(app.searchForm.resultList);
           break;
 
         case 4:

@@ -235,7 +235,7 @@ public final class PhraseListForm extends Form implements CommandListener {
             } else {
                 phraseList.removeCommand(nonAlphabeticCommand);
             }
-            phraseBook.display.setCurrent(phraseBook.searchForm.categoryList);
+            phraseBook.display.setCurrent(phraseBook.categoryListForm.categoryList);
         } else if (c == alphabeticCommand) {
             // Swaps the toggle before rebuilding so that exactly one sort command stays attached.
             phraseList.removeCommand(alphabeticCommand);

@@ -28,8 +28,8 @@ final class ProgressThread extends Thread{
         progressForm.setCommandListener(listener);
 
         // The results screen is created here, before run, because run clears and fills it.
-        if (phraseBook.subCategoryScreen == null){
-            phraseBook.subCategoryScreen = new SearchForm(phraseBook);
+        if (phraseBook.searchForm == null){
+            phraseBook.searchForm = new SearchForm(phraseBook);
         }
         // The progress form becomes current on construction, before the thread starts.
         phraseBook.display.setCurrent(progressForm);
@@ -37,7 +37,7 @@ final class ProgressThread extends Thread{
 
     public void run(){
         // Results from the previous search are cleared before the pauses begin.
-        phraseBook.subCategoryScreen.clearResults();
+        phraseBook.searchForm.clearResults();
 
         // progress 1
 		try
@@ -122,11 +122,11 @@ final class ProgressThread extends Thread{
             return;
         }
         // The search runs on this thread, off the UI event thread.
-        phraseBook.subCategoryScreen.search(keyword);
+        phraseBook.searchForm.search(keyword);
 
         this.updateProgress(phraseBook.searchingCategoriesText + "finished",7);
         // Results become current unless the user pressed cancel meanwhile.
-        phraseBook.display.setCurrent(phraseBook.subCategoryScreen.resultList);
+        phraseBook.display.setCurrent(phraseBook.searchForm.resultList);
 
     }
 

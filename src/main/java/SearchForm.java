@@ -860,9 +860,9 @@ public final class SearchForm extends Form implements CommandListener {
 			phraseBook.display.setCurrent(phrasePage);
 		} 
 		else if (command == backCommand) {
-			// Back returns to phraseBook.listingForm and leaves the results in place until the
+			// Back returns to phraseBook.searchInputForm and leaves the results in place until the
 			// next clearResults.
-			phraseBook.display.setCurrent(phraseBook.listingForm);
+			phraseBook.display.setCurrent(phraseBook.searchInputForm);
 		}
 	}
 }

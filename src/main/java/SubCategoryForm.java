@@ -107,15 +107,15 @@ public final class SubCategoryForm extends Form implements CommandListener {
             int sel = list.getSelectedIndex();
             String sub = list.getString(sel);
             //to ensure the category list screen has been created
-            if (this.phraseBook.categoryListScreen == null) {
+            if (this.phraseBook.phraseBrowser == null) {
                 // The browser is created only once and kept on phraseBook, so later selections
                 // reuse the same instance.
-                this.phraseBook.categoryListScreen = new PhraseBrowser(this.phraseBook);
+                this.phraseBook.phraseBrowser = new PhraseBrowser(this.phraseBook);
             }
-            this.phraseBook.categoryListScreen.loadPhrases(this.category, sub);
+            this.phraseBook.phraseBrowser.loadPhrases(this.category, sub);
         } else if (command == backCommand) {
             // Back goes to the category list.
-            this.phraseBook.display.setCurrent(phraseBook.searchForm.categoryList);
+            this.phraseBook.display.setCurrent(phraseBook.categoryListForm.categoryList);
         }
     }
 }

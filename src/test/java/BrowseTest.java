@@ -12,7 +12,7 @@ public class BrowseTest
   {
     PhraseBook app=Device.menu();
     List phrases=Device.category(app,2);
-    assertEquals("Colors",app.searchForm.categoryList.getString(2));
+    assertEquals("Colors",app.categoryListForm.categoryList.getString(2));
     assertArrayEquals(new String[]{"Black","White","Gray","Red","Blue","Yellow","Green","Orange","Purple","Brown"},Device.rows(phrases));
 
     Device.press("Alphabetic");
@@ -21,7 +21,7 @@ public class BrowseTest
     assertEquals("White",phrases.getString(1));
 
     Device.press("Back");
-    Device.waitFor(app.searchForm.categoryList);
+    Device.waitFor(app.categoryListForm.categoryList);
   }
 
   @Test
@@ -29,14 +29,14 @@ public class BrowseTest
   {
     PhraseBook app=Device.menu();
     Device.entry(1);
-    Device.waitFor(app.searchForm.categoryList);
+    Device.waitFor(app.categoryListForm.categoryList);
     Device.select(6);
-    List subCategories=app.aboutForm.list;
+    List subCategories=app.subCategoryForm.list;
     Device.waitFor(subCategories);
     assertArrayEquals(new String[]{"General","Drinks","Dessert","Fruit","Food","Meat","Seafood","Seasoner","Vegetable"},Device.rows(subCategories));
 
     Device.select(3);
-    List phrases=app.categoryListScreen.phraseList;
+    List phrases=app.phraseBrowser.phraseList;
     Device.waitFor(phrases);
     assertArrayEquals(new String[]{"Fruit","Apple","Watermelon","Grape","Pineapple","Pear"},Device.rows(phrases));
     Device.press("Alphabetic");
@@ -45,7 +45,7 @@ public class BrowseTest
     Device.press("Back");
     Device.waitFor(subCategories);
     Device.press("Back");
-    Device.waitFor(app.searchForm.categoryList);
+    Device.waitFor(app.categoryListForm.categoryList);
   }
 
   @Test
@@ -56,7 +56,7 @@ public class BrowseTest
     Device.waitFor(app.indexForm.indexList);
     assertEquals("T",app.indexForm.indexList.getString(18));
     Device.select(18);
-    List phrases=app.letterIndexScreen.list;
+    List phrases=app.phraseIndexForm.list;
     Device.waitFor(phrases);
     assertEquals("Phrase Index: T",phrases.getTitle());
     assertEquals(36,phrases.size());
@@ -76,7 +76,7 @@ public class BrowseTest
     Device.press("Alphabetic");
     assertSortCommands(false);
     Device.press("Back");
-    Device.waitFor(app.searchForm.categoryList);
+    Device.waitFor(app.categoryListForm.categoryList);
     Device.select(0);
     Device.waitFor(app.phraseListForm.phraseList);
     assertSortCommands(true);
@@ -85,17 +85,17 @@ public class BrowseTest
     assertSortCommands(true);
 
     Device.press("Back");
-    Device.waitFor(app.searchForm.categoryList);
+    Device.waitFor(app.categoryListForm.categoryList);
     Device.select(6);
-    Device.waitFor(app.aboutForm.list);
+    Device.waitFor(app.subCategoryForm.list);
     Device.select(3);
-    Device.waitFor(app.categoryListScreen.phraseList);
+    Device.waitFor(app.phraseBrowser.phraseList);
     Device.press("Alphabetic");
     assertSortCommands(false);
     Device.press("Back");
-    Device.waitFor(app.aboutForm.list);
+    Device.waitFor(app.subCategoryForm.list);
     Device.select(1);
-    Device.waitFor(app.categoryListScreen.phraseList);
+    Device.waitFor(app.phraseBrowser.phraseList);
     assertSortCommands(true);
   }
 

@@ -142,7 +142,7 @@ final class Device
   static List category(PhraseBook app,int n) throws Exception
   {
     entry(1);
-    waitFor(app.searchForm.categoryList);
+    waitFor(app.categoryListForm.categoryList);
     select(n);
     waitFor(app.phraseListForm.phraseList);
     return app.phraseListForm.phraseList;

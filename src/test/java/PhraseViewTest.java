@@ -21,25 +21,25 @@ public class PhraseViewTest
     viewAndReturn(Device.category(app,2));
 
     Device.press("Back");
-    Device.waitFor(app.searchForm.categoryList);
+    Device.waitFor(app.categoryListForm.categoryList);
     Device.select(6);
-    Device.waitFor(app.aboutForm.list);
+    Device.waitFor(app.subCategoryForm.list);
     Device.select(3);
-    viewAndReturn(app.categoryListScreen.phraseList);
+    viewAndReturn(app.phraseBrowser.phraseList);
 
     back(3,app.mainMenu);
     Device.entry(2);
     Device.waitFor(app.indexForm.indexList);
     Device.select(18);
-    viewAndReturn(app.letterIndexScreen.list);
+    viewAndReturn(app.phraseIndexForm.list);
 
     back(2,app.mainMenu);
     Device.entry(3);
-    Device.waitFor(app.listingForm);
-    ((TextField) app.listingForm.get(0)).setString("Steak");
+    Device.waitFor(app.searchInputForm);
+    ((TextField) app.searchInputForm.get(0)).setString("Steak");
     Device.key(Device.FIRE);
     Device.waitForTitle("Search Result: Steak");
-    viewAndReturn(app.subCategoryScreen.resultList);
+    viewAndReturn(app.searchForm.resultList);
   }
 
   private static void viewAndReturn(List list) throws Exception

@@ -19,13 +19,13 @@ public class SearchTest
   {
     PhraseBook app=Device.menu();
     Device.entry(3);
-    Device.waitFor(app.listingForm);
+    Device.waitFor(app.searchInputForm);
     Device.press("Search");
     assertEquals("Warning",Device.waitFor(Alert.class).getTitle());
-    assertNull(app.subCategoryScreen);
+    assertNull(app.searchForm);
 
-    Device.waitFor(app.listingForm);
-    ((TextField) app.listingForm.get(0)).setString("Steak");
+    Device.waitFor(app.searchInputForm);
+    ((TextField) app.searchInputForm.get(0)).setString("Steak");
     Device.press("Search");
     assertTrue(((Form) Device.waitForTitle("Searching")).get(0) instanceof Gauge);
     Device.press("Back");
@@ -34,15 +34,15 @@ public class SearchTest
     assertSame(app.mainMenu,Device.current());
 
     Device.entry(3);
-    Device.waitFor(app.listingForm);
+    Device.waitFor(app.searchInputForm);
     Device.press("Search");
-    List results=app.subCategoryScreen.resultList;
+    List results=app.searchForm.resultList;
     Device.waitFor(results);
     assertEquals("Search Result: Steak",results.getTitle());
     assertArrayEquals(new String[]{"Steak"},Device.rows(results));
 
     Device.press("Back");
-    Device.waitFor(app.listingForm);
+    Device.waitFor(app.searchInputForm);
   }
 
   /**
@@ -75,10 +75,10 @@ public class SearchTest
 
   private static java.util.List<String> search(PhraseBook app,String word) throws Exception
   {
-    Device.waitFor(app.listingForm);
-    ((TextField) app.listingForm.get(0)).setString(word);
+    Device.waitFor(app.searchInputForm);
+    ((TextField) app.searchInputForm.get(0)).setString(word);
     Device.key(Device.FIRE);
     Device.waitForTitle("Search Result: "+word);
-    return Arrays.asList(Device.rows(app.subCategoryScreen.resultList));
+    return Arrays.asList(Device.rows(app.searchForm.resultList));
   }
 }
