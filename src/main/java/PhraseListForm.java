@@ -14,7 +14,7 @@ import javax.microedition.lcdui.List;
 public final class PhraseListForm extends Form implements CommandListener {
 
     public List phraseList;
-    private Command backCommand, menuCommand, alphabeticCommand, nonAlphabeticCommand;
+    private Command selectCommand, backCommand, alphabeticCommand, nonAlphabeticCommand;
 
     /**
      * phrases, translations and categories are parallel vectors kept in step with the rows of
@@ -40,11 +40,8 @@ public final class PhraseListForm extends Form implements CommandListener {
         catCode = null;
         sortMode = 0;
 
-        // menuCommand carries the back label and returns to the category list, while backCommand
-        // carries the select label and opens the highlighted phrase. The names are swapped
-        // relative to what each command does.
-        menuCommand = new Command(this.phraseBook.backLabel, Command.BACK, 1);
-        backCommand = new Command(this.phraseBook.selectLabel, Command.SCREEN, 2);
+        backCommand = new Command(this.phraseBook.backLabel, Command.BACK, 1);
+        selectCommand = new Command(this.phraseBook.selectLabel, Command.SCREEN, 2);
         // These two toggle commands are not attached here. At any time only the one matching
         // sortMode is on the list, and loadCategory adds alphabeticCommand.
         alphabeticCommand = new Command("Alphabetic", Command.SCREEN, 3);
@@ -52,8 +49,8 @@ public final class PhraseListForm extends Form implements CommandListener {
 
         // create LIST 
         phraseList = new List(this.phraseBook.phrasesTitle, List.IMPLICIT);
-        phraseList.addCommand(menuCommand);
         phraseList.addCommand(backCommand);
+        phraseList.addCommand(selectCommand);
         phrases = new Vector();
         translations = new Vector();
         categories = new Vector();
@@ -213,9 +210,9 @@ public final class PhraseListForm extends Form implements CommandListener {
      */
     public void commandAction(Command c, Displayable d) {
 
-        // SELECT_COMMAND fires on an IMPLICIT list when an item is chosen directly; backCommand is
+        // SELECT_COMMAND fires on an IMPLICIT list when an item is chosen directly; selectCommand is
         // the explicit select key, and both lead to the same view.
-        if ((c == List.SELECT_COMMAND && d == phraseList) || c == backCommand) {
+        if ((c == List.SELECT_COMMAND && d == phraseList) || c == selectCommand) {
             // On an empty list getSelectedIndex returns -1, and the elementAt calls below would
             // then throw ArrayIndexOutOfBoundsException.
             int j = phraseList.getSelectedIndex();
@@ -227,7 +224,7 @@ public final class PhraseListForm extends Form implements CommandListener {
             canvas.show((String) categories.elementAt(j), (String) phrases.elementAt(j), (String) translations.elementAt(j), 0, 0);
             phraseBook.display.setCurrent(canvas);
 
-        } else if (c == menuCommand) {
+        } else if (c == backCommand) {
             // Detaches whichever toggle is currently attached, so that the next loadCategory,
             // which adds alphabeticCommand, does not leave both toggles showing.
             if (sortMode == 0) {
