@@ -16,10 +16,10 @@ public final class PhraseImageCanvas extends Canvas implements CommandListener
   private Command backCommand;
   private Command bookmarkCommand;
 
-  private int bookmarkable=0;
+  private int bookmarked=0;
 
+  private String category="";
   private String phrase="";
-  private String translation="";
   private String imageName="";
   private int navTarget=0;
 
@@ -38,9 +38,6 @@ public final class PhraseImageCanvas extends Canvas implements CommandListener
     addCommand(backCommand);
     setCommandListener(this);
 
-    int scrWidth=getWidth();
-    int scrHeight=getHeight();
-
     buffer=Image.createImage(getWidth(),getHeight());
     bufferGraphics=buffer.getGraphics();
 
@@ -55,16 +52,16 @@ public final class PhraseImageCanvas extends Canvas implements CommandListener
     Graphics.LEFT | Graphics.TOP);
   }
 
-  protected final void show(String ph,String tr,
+  protected final void show(String cat,String ph,
     String imgName,int n,int bookmarked)
   {
+    category=cat;
     phrase=ph;
-    translation=tr;
     imageName=imgName;
     navTarget=n;
-    bookmarkable=bookmarked;
+    this.bookmarked=bookmarked;
 
-    if(bookmarkable==0)
+    if(bookmarked==0)
     {
       addCommand(bookmarkCommand);    
     }
@@ -119,7 +116,7 @@ public final class PhraseImageCanvas extends Canvas implements CommandListener
     {
       System.gc();
 
-      if(bookmarkable==0)
+      if(bookmarked==0)
       {
         removeCommand(bookmarkCommand);
       }
@@ -159,7 +156,7 @@ public final class PhraseImageCanvas extends Canvas implements CommandListener
       }
 
       app.bookmarkListScreen.recordStore=openStore(app.bookmarkListScreen.storeName);
-      boolean added=addEntry(phrase+"|"+translation+"|"+imageName);
+      boolean added=addEntry(category+"|"+phrase+"|"+imageName);
       closeStore(app.bookmarkListScreen.recordStore);
 
       // A failed store or record has already shown the error message.
