@@ -18,13 +18,13 @@ public final class PhraseIndexForm extends Form implements CommandListener {
      * translations and pronunciations, because a selected index reads all three vectors.
      */
     public List list;//phrase list
-    private javax.microedition.lcdui.Command okCommand;//select command
-    private javax.microedition.lcdui.Command backCommand;//back to the index list
+    private Command okCommand;//select command
+    private Command backCommand;//back to the index list
     /**
      * The three vectors are parallel: element i of each belongs to list item i.
      */
-    private java.util.Vector phrases = null;//List<String>
-    private java.util.Vector translations = null;//List<String>
+    private Vector phrases = null;//List<String>
+    private Vector translations = null;//List<String>
     private Vector pronunciations = null;//list<String>   
     private PhraseBook phraseBook = null;
     private Image icon = null;
@@ -42,9 +42,9 @@ public final class PhraseIndexForm extends Form implements CommandListener {
 
         backCommand = new Command(this.phraseBook.backLabel, Command.BACK, 1);
         okCommand = new Command(this.phraseBook.selectLabel, Command.SCREEN, 2);
-        // The value 3 is List.IMPLICIT, so choosing an item fires SELECT_COMMAND and no separate
-        // confirm step is needed.
-        list = new List(this.phraseBook.phrasesTitle, 3);
+        // Choosing an item of an IMPLICIT list fires SELECT_COMMAND, so no separate confirm step
+        // is needed.
+        list = new List(this.phraseBook.phrasesTitle, List.IMPLICIT);
         list.addCommand(backCommand);
         list.addCommand(okCommand);
         phrases = new Vector();

@@ -116,7 +116,7 @@ public final class PinyinChartCanvas extends Canvas implements CommandListener {
             lineCount = a.size();
             // One line height is held back for the title row; e.g. a 200-pixel canvas and 16-pixel
             // lines give 200/16-1 = 11 entries per page.
-            linesPerPage = (int) canvasHeight/lineHeight-1;
+            linesPerPage = canvasHeight/lineHeight-1;
 			System.out.println("total num -->"+lineCount);
 			System.out.println("pageLine -->"+linesPerPage);
             g.setFont(headingFont);

@@ -1,5 +1,3 @@
-import java.util.Vector;
-
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -43,11 +41,10 @@ public final class SubCategoryForm extends Form implements CommandListener {
         }
         backCommand = new Command(this.phraseBook.backLabel, Command.BACK, 1);
         okCommand = new Command(this.phraseBook.selectLabel, Command.SCREEN, 2);
-        // The value 3 is List.IMPLICIT, so selecting an item fires SELECT_COMMAND directly.
-        list = new List(this.phraseBook.subCategoryTitle, 3);
+        // An IMPLICIT list fires SELECT_COMMAND directly when an item is selected.
+        list = new List(this.phraseBook.subCategoryTitle, List.IMPLICIT);
         list.addCommand(backCommand);
         list.addCommand(okCommand);
-        java.util.Vector Vect = new java.util.Vector();
         list.setCommandListener(this);
     }
 
