@@ -69,15 +69,15 @@ public final class IndexForm extends Form implements CommandListener
   {
     if(((c==List.SELECT_COMMAND) && (d==indexList)) || (c==selectCommand))
     {
-      int myInt=indexList.getSelectedIndex();
-      String myStr=indexList.getString(myInt);
+      int selectedIndex=indexList.getSelectedIndex();
+      String letter=indexList.getString(selectedIndex);
 
       if(app.phraseIndexForm==null)
       {
         app.phraseIndexForm=new PhraseIndexForm(app);
       }
 
-      app.phraseIndexForm.loadIndex(myStr);
+      app.phraseIndexForm.loadIndex(letter);
     }
 
     else if(c==backCommand)

@@ -55,11 +55,9 @@ public final class PinyinCategoryForm extends Form implements CommandListener
     categoryList.deleteAll();
 
     int categoriesLength=categories.length;
-    int j=0;
     for(int i=0;i<categoriesLength;i++)
     {
-      categoryList.append(categories[j],categoryIcon);
-      j++;
+      categoryList.append(categories[i],categoryIcon);
     }
   }
 
@@ -67,10 +65,10 @@ public final class PinyinCategoryForm extends Form implements CommandListener
   {
     if(((c==List.SELECT_COMMAND) && (d==categoryList)) || (c==selectCommand))
     {
-      int myInt=categoryList.getSelectedIndex();
+      int chartType=categoryList.getSelectedIndex();
       PinyinChartCanvas chartCanvas=
       new PinyinChartCanvas(app);
-      chartCanvas.selectTable(myInt);
+      chartCanvas.selectTable(chartType);
       app.display.setCurrent(chartCanvas);
     }
 

@@ -17,7 +17,7 @@ final class ProgressThread extends Thread{
 
     private String 			keyword = null;
 
-    public ProgressThread(SearchProgressScreen searchTask, PhraseBook midlet,SearchProgressScreen listener,String key ){
+    public ProgressThread(PhraseBook midlet,SearchProgressScreen listener,String key ){
         keyword = key;
         phraseBook = midlet;
         searchListener = listener;

@@ -20,7 +20,7 @@ public final class SearchProgressScreen implements CommandListener {
     }
 
     public final void startSearch(){
-        progressThread = new ProgressThread(this,phraseBook,this,keyword);
+        progressThread = new ProgressThread(phraseBook,this,keyword);
         progressThread.start();
     }
 
