@@ -15,7 +15,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
 
     /**
      * Public so other screens can build on it. Its item order must match the order of phrases,
-     * translations and pronunciations, because a selected index reads all three vectors.
+     * translations and categories, because a selected index reads all three vectors.
      */
     public List list;//phrase list
     private Command okCommand;//select command
@@ -25,7 +25,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
      */
     private Vector phrases = null;//List<String>
     private Vector translations = null;//List<String>
-    private Vector pronunciations = null;//list<String>   
+    private Vector categories = null;//list<String>   
     private PhraseBook phraseBook = null;
     private Image icon = null;
 
@@ -49,7 +49,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
         list.addCommand(okCommand);
         phrases = new Vector();
         translations = new Vector();
-        pronunciations = new Vector();
+        categories = new Vector();
         // The listener goes on the List, not on this Form, because the List is what gets
         // displayed.
         list.setCommandListener(this);
@@ -65,7 +65,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
         // instead of adding to them.
         phrases.removeAllElements();
         translations.removeAllElements();
-        pronunciations.removeAllElements();
+        categories.removeAllElements();
         list.deleteAll();
         // The title is the fixed English text "Phrase Index: " plus the letter, for example
         // "Phrase Index: B". It does not use the localized phrasesTitle.
@@ -81,10 +81,10 @@ public final class PhraseIndexForm extends Form implements CommandListener {
             while (i < size) {
                 list.append(PhraseIndexData.phrasesA[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesA[i]);
-                // The code goes into translations and the category goes into pronunciations.
+                // The code goes into translations and the category goes into categories.
                 // commandAction passes them to show in that field order.
                 translations.addElement(PhraseIndexData.codesA[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesA[i]);
+                categories.addElement(PhraseIndexData.categoriesA[i]);
                 i++;
             }
         } else if (letter.equals("B")) {
@@ -93,7 +93,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesB[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesB[i]);
                 translations.addElement(PhraseIndexData.codesB[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesB[i]);
+                categories.addElement(PhraseIndexData.categoriesB[i]);
                 i++;
             }
         } else if (letter.equals("C")) {
@@ -102,7 +102,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesC[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesC[i]);
                 translations.addElement(PhraseIndexData.codesC[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesC[i]);
+                categories.addElement(PhraseIndexData.categoriesC[i]);
                 i++;
             }
         } else if (letter.equals("D")) {
@@ -111,7 +111,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesD[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesD[i]);
                 translations.addElement(PhraseIndexData.codesD[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesD[i]);
+                categories.addElement(PhraseIndexData.categoriesD[i]);
                 i++;
             }
         } else if (letter.equals("E")) {
@@ -120,7 +120,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesE[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesE[i]);
                 translations.addElement(PhraseIndexData.codesE[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesE[i]);
+                categories.addElement(PhraseIndexData.categoriesE[i]);
                 i++;
             }
         } else if (letter.equals("F")) {
@@ -129,7 +129,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesF[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesF[i]);
                 translations.addElement(PhraseIndexData.codesF[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesF[i]);
+                categories.addElement(PhraseIndexData.categoriesF[i]);
                 i++;
             }
         } else if (letter.equals("G")) {
@@ -138,7 +138,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesG[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesG[i]);
                 translations.addElement(PhraseIndexData.codesG[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesG[i]);
+                categories.addElement(PhraseIndexData.categoriesG[i]);
                 i++;
             }
         } else if (letter.equals("H")) {
@@ -147,7 +147,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesH[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesH[i]);
                 translations.addElement(PhraseIndexData.codesH[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesH[i]);
+                categories.addElement(PhraseIndexData.categoriesH[i]);
                 i++;
             }
         } else if (letter.equals("I")) {
@@ -156,7 +156,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesI[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesI[i]);
                 translations.addElement(PhraseIndexData.codesI[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesI[i]);
+                categories.addElement(PhraseIndexData.categoriesI[i]);
                 i++;
             }
         } else if (letter.equals("J")) {
@@ -165,7 +165,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesJ[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesJ[i]);
                 translations.addElement(PhraseIndexData.codesJ[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesJ[i]);
+                categories.addElement(PhraseIndexData.categoriesJ[i]);
                 i++;
             }
         } else if (letter.equals("K")) {
@@ -174,7 +174,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesK[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesK[i]);
                 translations.addElement(PhraseIndexData.codesK[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesK[i]);
+                categories.addElement(PhraseIndexData.categoriesK[i]);
                 i++;
             }
         } else if (letter.equals("L")) {
@@ -183,7 +183,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesL[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesL[i]);
                 translations.addElement(PhraseIndexData.codesL[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesL[i]);
+                categories.addElement(PhraseIndexData.categoriesL[i]);
                 i++;
             }
         } else if (letter.equals("M")) {
@@ -192,7 +192,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesM[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesM[i]);
                 translations.addElement(PhraseIndexData.codesM[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesM[i]);
+                categories.addElement(PhraseIndexData.categoriesM[i]);
                 i++;
             }
         } else if (letter.equals("N")) {
@@ -201,7 +201,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesN[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesN[i]);
                 translations.addElement(PhraseIndexData.codesN[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesN[i]);
+                categories.addElement(PhraseIndexData.categoriesN[i]);
                 i++;
             }
         } else if (letter.equals("O")) {
@@ -210,7 +210,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesO[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesO[i]);
                 translations.addElement(PhraseIndexData.codesO[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesO[i]);
+                categories.addElement(PhraseIndexData.categoriesO[i]);
                 i++;
             }
         } else if (letter.equals("P")) {
@@ -219,7 +219,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesP[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesP[i]);
                 translations.addElement(PhraseIndexData.codesP[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesP[i]);
+                categories.addElement(PhraseIndexData.categoriesP[i]);
                 i++;
             }
         } else if (letter.equals("R")) {
@@ -228,7 +228,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesR[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesR[i]);
                 translations.addElement(PhraseIndexData.codesR[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesR[i]);
+                categories.addElement(PhraseIndexData.categoriesR[i]);
                 i++;
             }
         } else if (letter.equals("S")) {
@@ -237,7 +237,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesS[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesS[i]);
                 translations.addElement(PhraseIndexData.codesS[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesS[i]);
+                categories.addElement(PhraseIndexData.categoriesS[i]);
                 i++;
             }
         } else if (letter.equals("T")) {
@@ -246,7 +246,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesT[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesT[i]);
                 translations.addElement(PhraseIndexData.codesT[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesT[i]);
+                categories.addElement(PhraseIndexData.categoriesT[i]);
                 i++;
             }
         } else if (letter.equals("U")) {
@@ -255,7 +255,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesU[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesU[i]);
                 translations.addElement(PhraseIndexData.codesU[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesU[i]);
+                categories.addElement(PhraseIndexData.categoriesU[i]);
                 i++;
             }
         } else if (letter.equals("V")) {
@@ -264,7 +264,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesV[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesV[i]);
                 translations.addElement(PhraseIndexData.codesV[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesV[i]);
+                categories.addElement(PhraseIndexData.categoriesV[i]);
                 i++;
             }
         } else if (letter.equals("W")) {
@@ -273,7 +273,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesW[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesW[i]);
                 translations.addElement(PhraseIndexData.codesW[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesW[i]);
+                categories.addElement(PhraseIndexData.categoriesW[i]);
                 i++;
             }
         } else if (letter.equals("Y")) {
@@ -282,7 +282,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
                 list.append(PhraseIndexData.phrasesY[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesY[i]);
                 translations.addElement(PhraseIndexData.codesY[i]);
-                pronunciations.addElement(PhraseIndexData.categoriesY[i]);
+                categories.addElement(PhraseIndexData.categoriesY[i]);
                 i++;
             }
         }
@@ -305,7 +305,7 @@ public final class PhraseIndexForm extends Form implements CommandListener {
             PhraseImageCanvas imageCanvas = new PhraseImageCanvas(phraseBook);
             // The arguments are, in order, the category, the phrase and the code at the selected
             // index. The trailing 2 and 0 are passed as they stand.
-            imageCanvas.show((String) pronunciations.elementAt(i), (String) phrases.elementAt(i), (String) translations.elementAt(i),
+            imageCanvas.show((String) categories.elementAt(i), (String) phrases.elementAt(i), (String) translations.elementAt(i),
                     2, 0);
             phraseBook.display.setCurrent(imageCanvas);
         } else if (command == backCommand) {
