@@ -121,19 +121,19 @@ public final class PinyinChartCanvas extends Canvas implements CommandListener {
 			System.out.println("pageLine -->"+linesPerPage);
             g.setFont(headingFont);
       		lineHeight = headingFont.getHeight();
-			String fooby = " PinYin";
-			String foocpy = "English";
+			String pinyinHeading = " PinYin";
+			String englishHeading = "English";
 			// The English column starts at the width of this fixed sample string, so both columns
 			// line up in every row.
 			int widthTitle = g.getFont().stringWidth("PinYinCPY");
 			System.out.println("widthTitle-->"+widthTitle);
-			g.drawString(fooby, 0, 0*lineHeight, Graphics.LEFT | Graphics.TOP);
-			g.drawString(foocpy,widthTitle, 0*lineHeight, Graphics.LEFT | Graphics.TOP);
-			String foocpyline = "----------------------------------------------------------------------------------------------------------------------------------";
+			g.drawString(pinyinHeading, 0, 0*lineHeight, Graphics.LEFT | Graphics.TOP);
+			g.drawString(englishHeading,widthTitle, 0*lineHeight, Graphics.LEFT | Graphics.TOP);
+			String dashLine = "----------------------------------------------------------------------------------------------------------------------------------";
 			// The dash row is cut to as many dashes as fit the canvas width, or all of them on a
 			// wider canvas.
-			foocpyline= foocpyline.substring(0,Math.min(foocpyline.length(),canvasWidth/g.getFont().stringWidth("-")));
-			g.drawString(foocpyline, 0, 0*lineHeight+lineHeight/2, Graphics.LEFT | Graphics.TOP);
+			dashLine= dashLine.substring(0,Math.min(dashLine.length(),canvasWidth/g.getFont().stringWidth("-")));
+			g.drawString(dashLine, 0, 0*lineHeight+lineHeight/2, Graphics.LEFT | Graphics.TOP);
 			
             n++;
             
