@@ -79,12 +79,12 @@ public final class BookmarkList extends List implements CommandListener
 				bais = new ByteArrayInputStream(re.nextRecord());
 				dis = new DataInputStream(bais);
 				//read the data
-				String fileName = dis.readUTF();
+				String entry = dis.readUTF();
 				// A record with fewer than two '|' gives indexOf -1 and substring throws, which
 				// lands in the catch and aborts the rest of the load.
-				int end1 = fileName.indexOf('|');
-				firstValue = fileName.substring(0,end1);
-				String remainingPart = fileName.substring(end1+1,fileName.length());
+				int end1 = entry.indexOf('|');
+				firstValue = entry.substring(0,end1);
+				String remainingPart = entry.substring(end1+1,entry.length());
 				int end2 = remainingPart.indexOf('|');
 				secondValue = remainingPart.substring(0,end2);
 				String remainingPart2 = remainingPart.substring(end2+1,remainingPart.length());
