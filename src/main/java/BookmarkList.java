@@ -26,12 +26,12 @@ public final class BookmarkList extends List implements CommandListener
 	/**
 	 * The three Vectors run parallel to the rows of list, so row i maps to element i of each.
 	 */
-	private Vector firstValues;
-	private Vector secondValues;
-	private Vector thirdValues;
-	private String firstValue;
-	private String secondValue;
-	private String thirdValue;
+	private Vector categories;
+	private Vector phrases;
+	private Vector codes;
+	private String category;
+	private String phrase;
+	private String code;
 	public RecordStore recordStore;
 	public String storeName = "PhrasebookSaveItem";
 
@@ -45,9 +45,9 @@ public final class BookmarkList extends List implements CommandListener
 		viewCommand = new Command(phraseBook.selectLabel,Command.SCREEN,1);
 		deleteCommand = new Command("Delete",Command.SCREEN,2);
 		deleteAllCommand = new Command("Delete all",Command.SCREEN,3);
-		firstValues = new Vector();
-		secondValues = new Vector();
-		thirdValues = new Vector();
+		categories = new Vector();
+		phrases = new Vector();
+		codes = new Vector();
 		list.addCommand(backCommand);
 		list.addCommand(deleteAllCommand);
 		list.addCommand(deleteCommand);
@@ -83,20 +83,20 @@ public final class BookmarkList extends List implements CommandListener
 				// A record with fewer than two '|' gives indexOf -1 and substring throws, which
 				// lands in the catch and aborts the rest of the load.
 				int end1 = entry.indexOf('|');
-				firstValue = entry.substring(0,end1);
+				category = entry.substring(0,end1);
 				String remainingPart = entry.substring(end1+1,entry.length());
 				int end2 = remainingPart.indexOf('|');
-				secondValue = remainingPart.substring(0,end2);
+				phrase = remainingPart.substring(0,end2);
 				String remainingPart2 = remainingPart.substring(end2+1,remainingPart.length());
 				// Everything up to and including the next '|' is skipped, so "a|b|c|d" yields
-				// third value "d"; with no further '|' begin3 is 0 and the whole remainder is
+				// code "d"; with no further '|' begin3 is 0 and the whole remainder is
 				// kept.
 				int begin3 = remainingPart2.indexOf('|')+1;
-				thirdValue = remainingPart2.substring(begin3,remainingPart2.length());
-				firstValues.addElement(firstValue);
-				secondValues.addElement(secondValue);
-				thirdValues.addElement(thirdValue);
-				list.append(secondValue,phraseBook.phraseIcon);
+				code = remainingPart2.substring(begin3,remainingPart2.length());
+				categories.addElement(category);
+				phrases.addElement(phrase);
+				codes.addElement(code);
+				list.append(phrase,phraseBook.phraseIcon);
 				bais.reset();
 			}
 			// Only the last record's streams are closed here, and nothing is closed when an
@@ -114,9 +114,9 @@ public final class BookmarkList extends List implements CommandListener
 
 	private void clearBookmarks() // remove all values
 	{
-		firstValues.removeAllElements();
-		secondValues.removeAllElements();
-		thirdValues.removeAllElements();
+		categories.removeAllElements();
+		phrases.removeAllElements();
+		codes.removeAllElements();
 		list.deleteAll();
 	}
 
@@ -139,7 +139,7 @@ public final class BookmarkList extends List implements CommandListener
 			int selectedIndex = list.getSelectedIndex(); // index of list
 			System.gc();
 			PhraseImageCanvas p = new PhraseImageCanvas(phraseBook);
-			p.show((String) firstValues.elementAt(selectedIndex),(String) secondValues.elementAt(selectedIndex), (String) thirdValues.elementAt(selectedIndex),4, 1);
+			p.show((String) categories.elementAt(selectedIndex),(String) phrases.elementAt(selectedIndex), (String) codes.elementAt(selectedIndex),4, 1);
 			phraseBook.display.setCurrent(p);
 		}
 		// delete all //
