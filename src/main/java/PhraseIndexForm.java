@@ -81,8 +81,6 @@ public final class PhraseIndexForm extends Form implements CommandListener {
             while (i < size) {
                 list.append(PhraseIndexData.phrasesA[i], icon);
                 phrases.addElement(PhraseIndexData.phrasesA[i]);
-                // The code goes into translations and the category goes into categories.
-                // commandAction passes them to show in that field order.
                 translations.addElement(PhraseIndexData.codesA[i]);
                 categories.addElement(PhraseIndexData.categoriesA[i]);
                 i++;
